@@ -1,0 +1,179 @@
+package net.mcreator.heartlessbattalion.entity;
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.GunnerWarmZombieRenderer;
+import net.mcreator.heartlessbattalion.itemgroup.LootersItemGroup;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the gunner warm zombie: its entity type, spawn egg, attributes, natural spawning in
+ * every biome that loads, and its ground placement rule.
+ */
+@HeartlessBattalionModElements.ModElement.Tag
+public class GunnerWarmZombieEntity extends HeartlessBattalionModElements.ModElement {
+
+	/**
+	 * Built once when the class loads, and the same instance serves the egg, the spawner, the
+	 * placement rule and the attributes. The type id and the registry name must stay the same
+	 * string. Position is tracked within 64 and sent every 3 ticks, with velocity updates.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+
+					.func_206830_a("gunner_warm_zombie").setRegistryName("gunner_warm_zombie"));
+	public GunnerWarmZombieEntity(HeartlessBattalionModElements instance) {
+		super(instance, 62);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GunnerWarmZombieRenderer.ModelRegisterHandler());
+
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		// Needed so addFeatureToBiomes, an instance method, receives BiomeLoadingEvent on the
+		// Forge bus. The other two handlers go on the mod bus.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so the type and egg are only read when the element lists are
+		// processed.
+		elements.entities.add(() -> entity);
+		// Egg colours are packed RGB ints. For example, -13159 is 0xFFFFCC99, and only the low 24
+		// bits, 0xFFCC99, are shown.
+		elements.items.add(() -> new SpawnEggItem(entity, -13159, -10079488, new Item.Properties().func_200916_a(LootersItemGroup.tab))
+				.setRegistryName("gunner_warm_zombie_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// There is no biome filter, so every biome gets this entry: weight 20, in groups of
+		// exactly 4.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Placement rule for natural spawns: on the ground, with height taken while ignoring
+		// leaves.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MonsterEntity::func_223324_d);
+	}
+	/**
+	 * Private but registered as an instance, because its handler method is not static.
+	 */
+	private static class EntityAttributesRegisterHandler {
+
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the shared mob defaults. Each call below overrides one value and returns
+			// the same builder.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 120);
+			// Must happen before any instance exists, because a living entity type without
+			// registered attributes cannot be created.
+			event.put(entity, ammma.func_233813_a_());
+		}
+
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The packet content is ignored, and the client always builds with the static type.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet lets the client build this modded type through the custom
+			// client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Super runs first so the inherited goals stay. The number given with each goal is its
+			// priority, and the lower number wins when goals clash.
+			super.func_184651_r();
+			// Players are picked as targets ahead of villagers.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			// The empty array excludes no attacker type from retaliation.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Normal drops come first, then one extra stack that does not depend on the looting
+			// level.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// The id has no namespace, so it resolves in the minecraft namespace.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		}
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		}
+	}
+}

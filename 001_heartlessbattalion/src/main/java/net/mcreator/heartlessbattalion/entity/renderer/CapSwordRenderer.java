@@ -1,0 +1,38 @@
+package net.mcreator.heartlessbattalion.entity.renderer;
+
+import net.mcreator.heartlessbattalion.entity.CapSwordEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CapSwordRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers a factory rather than an instance, so a renderer is built per render
+			// manager. It uses the plain biped model and a 0.5 shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(CapSwordEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This is the same texture CapRenderer uses, so editing cap.png changes
+						// both entities.
+						return new ResourceLocation("heartless_battalion:textures/cap.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1, so worn armor draws just outside the
+				// body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.heartlessbattalion.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class TowerFeature extends Feature<NoneFeatureConfiguration> {
+	public static final TowerFeature FEATURE = (TowerFeature) (new TowerFeature()).setRegistryName("heartless_battalion:tower");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("savanna_plateau"),
+			new ResourceLocation("desert_hills"), new ResourceLocation("badlands_plateau"), new ResourceLocation("savanna"),
+			new ResourceLocation("desert"));
+
+	public TowerFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Only the Level.f_46428_ dimension qualifies. Any other dimension returns false before
+		// the template is loaded.
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Cached on the single FEATURE instance after the first successful lookup. A null result
+		// leaves the field empty, so the lookup repeats.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("heartless_battalion", "tower"));
+		if (template == null)
+			return false;
+		// 1000 passing rolls out of 1000000, which is a 0.1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			boolean anyPlaced = false;
+			// Always 1, because nextInt(1) returns only 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			// Runs once. The result is true only if that placement succeeded.
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// One below the OCEAN_FLOOR_WG height, so the base layer lands on the surface
+				// block.
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two Mirror and first three Rotation constants can be drawn. The
+				// draw order of roll, x, z, mirror and rotation fixes the output for a seed.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+
+	private StructureTemplate template = null;
+}
