@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 + Forge for this project.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+}

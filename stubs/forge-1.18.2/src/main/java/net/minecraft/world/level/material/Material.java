@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.18.2 + Forge for this project.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+}
