@@ -32,6 +32,10 @@ public abstract class Mob extends LivingEntity {
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22281_);
 	}
 
+	public static boolean m_21400_(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, java.util.Random random) {
+		return true;
+	}
+
 	protected void m_8099_() {
 	}
 

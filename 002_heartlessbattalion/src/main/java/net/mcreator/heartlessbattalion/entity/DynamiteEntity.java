@@ -1,0 +1,17 @@
+package net.mcreator.heartlessbattalion.entity;
+
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DynamiteEntity extends Entity {
+	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeartlessBattalionModEntities.DYNAMITE, world);
+	}
+
+	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+}

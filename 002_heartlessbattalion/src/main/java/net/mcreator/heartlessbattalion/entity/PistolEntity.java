@@ -1,0 +1,17 @@
+package net.mcreator.heartlessbattalion.entity;
+
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PistolEntity extends Entity {
+	public PistolEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HeartlessBattalionModEntities.PISTOL, world);
+	}
+
+	public PistolEntity(EntityType<? extends PistolEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heartlessbattalion.item;
+
+import net.minecraft.world.item.Item;
+
+public class BottleofwineItem extends Item {
+	public BottleofwineItem() {
+		super(new Item.Properties());
+		setRegistryName("bottleofwine");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.heartlessbattalion.item;
+
+import net.minecraft.world.item.Item;
+
+public class MolotovItem extends Item {
+	public MolotovItem() {
+		super(new Item.Properties());
+		setRegistryName("molotov");
+	}
+}

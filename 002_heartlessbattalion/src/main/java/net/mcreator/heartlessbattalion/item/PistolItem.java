@@ -1,0 +1,10 @@
+package net.mcreator.heartlessbattalion.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties());
+		setRegistryName("pistol");
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.heartlessbattalion.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MedkitFoodEatenProcedure {
+	public static void execute(Entity entity) {
+	}
+}
