@@ -3,6 +3,7 @@ package net.mcreator.heartlessbattalion.entity;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,9 @@ public class TmpEntity extends Entity {
 
 	public TmpEntity(EntityType<? extends TmpEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static TmpEntity shoot(LivingEntity entity, LivingEntity target) {
+		return null;
 	}
 }

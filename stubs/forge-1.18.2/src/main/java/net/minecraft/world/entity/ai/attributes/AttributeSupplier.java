@@ -8,7 +8,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
+		this.values = new LinkedHashMap<>(values);
 	}
 
 	public boolean m_22258_(Attribute attribute) {
