@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -31,6 +32,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,7 +40,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Finds the mod on the classpath, constructs it, subscribes its event-bus subscribers, posts the
- * load events in Forge's order and, from main, prints what got registered.
+ * load events in Forge's order, playing the client too, and, from main, prints what got registered.
  */
 public class Launcher {
 	/** Vanilla sound ids the mod looks up by name. */
@@ -92,6 +94,7 @@ public class Launcher {
 		setup.runEnqueuedWork();
 		attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
+		modBus.post(new FMLClientSetupEvent());
 		for (String biome : BIOMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
@@ -134,6 +137,7 @@ public class Launcher {
 		printRegistry("features", ForgeRegistries.FEATURES);
 		System.out.println("attributes (" + attributes.getMap().size() + "):");
 		attributes.getMap().forEach((type, supplier) -> System.out.println("  " + type + " " + supplier.values()));
+		System.out.println("key mappings: " + ClientRegistry.KEY_MAPPINGS);
 		System.out.println("biomes:");
 		biomes.forEach((name, event) -> {
 			System.out.println("  " + name + " spawns " + event.getSpawns());
