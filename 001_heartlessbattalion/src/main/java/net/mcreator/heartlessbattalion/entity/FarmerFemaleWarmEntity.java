@@ -59,7 +59,7 @@ public class FarmerFemaleWarmEntity extends HeartlessBattalionModElements.ModEle
 	 * under "farmer_female_warm" before any of them run. The hitbox is 0.6 wide by 1.8 tall, and
 	 * clients within 64 blocks get position updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("farmer_female_warm")
 					.setRegistryName("farmer_female_warm"));

@@ -59,7 +59,7 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 	 * "farmer_male_warm". The hitbox is 0.6 by 1.8, tracked within 64 blocks and updated every 3
 	 * ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("farmer_male_warm")
 					.setRegistryName("farmer_male_warm"));

@@ -52,7 +52,7 @@ public class GunnerWarmZombieEntity extends HeartlessBattalionModElements.ModEle
 	 * placement rule and the attributes. The type id and the registry name must stay the same
 	 * string. Position is tracked within 64 and sent every 3 ticks, with velocity updates.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 

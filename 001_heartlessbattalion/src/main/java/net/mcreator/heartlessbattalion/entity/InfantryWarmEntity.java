@@ -51,7 +51,7 @@ public class InfantryWarmEntity extends HeartlessBattalionModElements.ModElement
 	 * Built once at class load. The type id and the registry name must match, and tracking is the
 	 * same as for the zombie types: range 64, sent every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 

@@ -50,7 +50,7 @@ public class InfantryZombieEntity extends HeartlessBattalionModElements.ModEleme
 	 * Built once at class load and shared by every registration below. The type id and the
 	 * registry name must stay identical.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 
 			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 

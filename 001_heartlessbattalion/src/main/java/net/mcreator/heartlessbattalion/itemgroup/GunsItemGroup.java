@@ -1,0 +1,7 @@
+package net.mcreator.heartlessbattalion.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+
+public class GunsItemGroup {
+	public static final ItemGroup tab = new ItemGroup("guns");
+}

@@ -1,0 +1,70 @@
+// Stand-in of Minecraft 1.16.5 + Forge for this project.
+package net.minecraft.entity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public boolean crouching;
+	private double x;
+	private double y;
+	private double z;
+
+	public Entity(EntityType<?> type, World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public Direction func_174811_aO() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(field_70177_z / 90 + 0.5) & 3];
+	}
+
+	public boolean func_225608_bj_() {
+		return crouching;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_199701_a_(ItemStack stack) {
+		field_70170_p.drops.add(stack);
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+}

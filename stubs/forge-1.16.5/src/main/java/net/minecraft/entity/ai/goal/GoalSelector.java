@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5 + Forge for this project.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Entry> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+	}
+
+	public record Entry(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5 + Forge for this project.
+package net.minecraft.item;
+
+public class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+}
