@@ -1,0 +1,3 @@
+package net.mcreator.heartlessbattalion.entity;
+public class ChickenzombieEntity { public static net.minecraft.entity.EntityType entity;
+ public static class CustomEntity extends net.minecraft.entity.monster.MonsterEntity { public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> t, net.minecraft.world.World w){super(t,w);} } }

@@ -1,0 +1,2 @@
+package net.mcreator.heartlessbattalion.entity.renderer;
+public class ZombieCowRenderer { public static class ModelRegisterHandler {} }

@@ -1,0 +1,2 @@
+package net.mcreator.heartlessbattalion.potion;
+public class HornetsPotionEffect { public static net.minecraft.potion.Effect potion; }
