@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.16.5 + Forge for this project.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -8,6 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -17,12 +20,69 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean crouching;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
+	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean removed;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
 	}
 
 	public double func_226277_ct_() {

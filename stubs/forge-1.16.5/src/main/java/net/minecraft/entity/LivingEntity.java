@@ -52,8 +52,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Drops the death loot, then leaves the world. */
 	public void func_70645_a(DamageSource source) {
 		func_213333_a(source, 0, true);
+		func_70106_y();
+	}
+
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
