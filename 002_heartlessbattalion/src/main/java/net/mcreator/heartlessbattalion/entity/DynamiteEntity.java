@@ -1,13 +1,13 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.heartlessbattalion.item.GunItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class DynamiteEntity extends Entity {
+public class DynamiteEntity extends GunItem.Bullet {
 	public DynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.DYNAMITE, world);
 	}
@@ -17,6 +17,6 @@ public class DynamiteEntity extends Entity {
 	}
 
 	public static DynamiteEntity shoot(LivingEntity entity, LivingEntity target) {
-		return null;
+		return shoot(new DynamiteEntity(HeartlessBattalionModEntities.DYNAMITE, entity.f_19853_), entity, target);
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.heartlessbattalion.item.GunItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class MinigunEntity extends Entity {
+public class MinigunEntity extends GunItem.Bullet {
 	public MinigunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.MINIGUN, world);
 	}
@@ -17,6 +17,6 @@ public class MinigunEntity extends Entity {
 	}
 
 	public static MinigunEntity shoot(LivingEntity entity, LivingEntity target) {
-		return null;
+		return shoot(new MinigunEntity(HeartlessBattalionModEntities.MINIGUN, entity.f_19853_), entity, target);
 	}
 }

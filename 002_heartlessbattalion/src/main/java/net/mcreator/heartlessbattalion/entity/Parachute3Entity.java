@@ -1,13 +1,18 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+/**
+ * Described nowhere: a plain living entity with no goals.
+ */
 public class Parachute3Entity extends PathfinderMob {
 	public Parachute3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.PARACHUTE_3, world);
@@ -15,6 +20,11 @@ public class Parachute3Entity extends PathfinderMob {
 
 	public Parachute3Entity(EntityType<Parachute3Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

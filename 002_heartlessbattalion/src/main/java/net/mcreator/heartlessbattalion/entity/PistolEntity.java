@@ -1,13 +1,13 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.heartlessbattalion.item.GunItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PistolEntity extends Entity {
+public class PistolEntity extends GunItem.Bullet {
 	public PistolEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.PISTOL, world);
 	}
@@ -17,6 +17,6 @@ public class PistolEntity extends Entity {
 	}
 
 	public static PistolEntity shoot(LivingEntity entity, LivingEntity target) {
-		return null;
+		return shoot(new PistolEntity(HeartlessBattalionModEntities.PISTOL, entity.f_19853_), entity, target);
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.heartlessbattalion.item.GunItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShotgunEntity extends Entity {
+public class ShotgunEntity extends GunItem.Bullet {
 	public ShotgunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.SHOTGUN, world);
 	}
@@ -17,6 +17,6 @@ public class ShotgunEntity extends Entity {
 	}
 
 	public static ShotgunEntity shoot(LivingEntity entity, LivingEntity target) {
-		return null;
+		return shoot(new ShotgunEntity(HeartlessBattalionModEntities.SHOTGUN, entity.f_19853_), entity, target);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class AssaultRifleItem extends Item {
+public class AssaultRifleItem extends GunItem {
 	public AssaultRifleItem() {
-		super(new Item.Properties());
-		setRegistryName("assault_rifle");
+		super("assault_rifle", HeartlessBattalionModEntities.ASSAULT_RIFLE, false);
 	}
 }

@@ -1,12 +1,14 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
 public class BeretItem {
-	public static class Helmet extends Item {
+	private static final ArmorMaterial MATERIAL = ArmourPieceItem.material("beret", 2, 5, 6, 2);
+
+	public static class Helmet extends ArmourPieceItem {
 		public Helmet() {
-			super(new Item.Properties());
-			setRegistryName("beret_helmet");
+			super(MATERIAL, EquipmentSlot.HEAD, "beret_helmet", "beret");
 		}
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class BottleofwineItem extends Item {
+public class BottleofwineItem extends GunItem {
 	public BottleofwineItem() {
-		super(new Item.Properties());
-		setRegistryName("bottleofwine");
+		super("bottleofwine", HeartlessBattalionModEntities.BOTTLEOFWINE, true);
 	}
 }

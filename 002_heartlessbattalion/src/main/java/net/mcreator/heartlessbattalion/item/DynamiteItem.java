@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class DynamiteItem extends Item {
+public class DynamiteItem extends GunItem {
 	public DynamiteItem() {
-		super(new Item.Properties());
-		setRegistryName("dynamite");
+		super("dynamite", HeartlessBattalionModEntities.DYNAMITE, true);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class MinigunItem extends Item {
+public class MinigunItem extends GunItem {
 	public MinigunItem() {
-		super(new Item.Properties());
-		setRegistryName("minigun");
+		super("minigun", HeartlessBattalionModEntities.MINIGUN, false);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class MolotovItem extends Item {
+public class MolotovItem extends GunItem {
 	public MolotovItem() {
-		super(new Item.Properties());
-		setRegistryName("molotov");
+		super("molotov", HeartlessBattalionModEntities.MOLOTOV, true);
 	}
 }

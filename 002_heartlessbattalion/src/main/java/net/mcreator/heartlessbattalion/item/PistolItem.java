@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class PistolItem extends Item {
+public class PistolItem extends GunItem {
 	public PistolItem() {
-		super(new Item.Properties());
-		setRegistryName("pistol");
+		super("pistol", HeartlessBattalionModEntities.PISTOL, false);
 	}
 }

@@ -1,19 +1,20 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
 public class PoliceItem {
-	public static class Helmet extends Item {
+	private static final ArmorMaterial MATERIAL = ArmourPieceItem.material("police", 1, 4, 5, 1);
+
+	public static class Helmet extends ArmourPieceItem {
 		public Helmet() {
-			super(new Item.Properties());
-			setRegistryName("police_helmet");
+			super(MATERIAL, EquipmentSlot.HEAD, "police_helmet", "policearmorcap");
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends ArmourPieceItem {
 		public Chestplate() {
-			super(new Item.Properties());
-			setRegistryName("police_chestplate");
+			super(MATERIAL, EquipmentSlot.CHEST, "police_chestplate", "tokiopolicearmor");
 		}
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class RpgItem extends Item {
+public class RpgItem extends GunItem {
 	public RpgItem() {
-		super(new Item.Properties());
-		setRegistryName("rpg");
+		super("rpg", HeartlessBattalionModEntities.RPG, false);
 	}
 }

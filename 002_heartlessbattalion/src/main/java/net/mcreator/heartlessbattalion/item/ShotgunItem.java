@@ -1,10 +1,18 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.minecraft.world.entity.player.Player;
 
-public class ShotgunItem extends Item {
+public class ShotgunItem extends GunItem {
 	public ShotgunItem() {
-		super(new Item.Properties());
-		setRegistryName("shotgun");
+		super("shotgun", HeartlessBattalionModEntities.SHOTGUN, false);
+	}
+
+	// One round fires five pellets and rests the gun for 20 ticks, as part 001's shotgun did.
+	@Override
+	protected void fire(Player entity) {
+		for (int i = 0; i < 5; i++)
+			super.fire(entity);
+		entity.m_36335_().m_41524_(this, 20);
 	}
 }

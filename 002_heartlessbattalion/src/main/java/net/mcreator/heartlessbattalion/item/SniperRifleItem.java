@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class SniperRifleItem extends Item {
+public class SniperRifleItem extends GunItem {
 	public SniperRifleItem() {
-		super(new Item.Properties());
-		setRegistryName("sniper_rifle");
+		super("sniper_rifle", HeartlessBattalionModEntities.SNIPER_RIFLE, false);
 	}
 }

@@ -1,26 +1,26 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
 public class SpecopsItem {
-	public static class Helmet extends Item {
+	private static final ArmorMaterial MATERIAL = ArmourPieceItem.material("specops", 3, 7, 8, 3);
+
+	public static class Helmet extends ArmourPieceItem {
 		public Helmet() {
-			super(new Item.Properties());
-			setRegistryName("specops_helmet");
+			super(MATERIAL, EquipmentSlot.HEAD, "specops_helmet", "specopsarmors");
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends ArmourPieceItem {
 		public Chestplate() {
-			super(new Item.Properties());
-			setRegistryName("specops_chestplate");
+			super(MATERIAL, EquipmentSlot.CHEST, "specops_chestplate", "specopsarmors");
 		}
 	}
 
-	public static class Leggings extends Item {
+	public static class Leggings extends ArmourPieceItem {
 		public Leggings() {
-			super(new Item.Properties());
-			setRegistryName("specops_leggings");
+			super(MATERIAL, EquipmentSlot.LEGS, "specops_leggings", "specopsarmors");
 		}
 	}
 }

@@ -1,33 +1,32 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
 
 public class TacticalItem {
-	public static class Helmet extends Item {
+	private static final ArmorMaterial MATERIAL = ArmourPieceItem.material("tactical", 4, 7, 8, 4);
+
+	public static class Helmet extends ArmourPieceItem {
 		public Helmet() {
-			super(new Item.Properties());
-			setRegistryName("tactical_helmet");
+			super(MATERIAL, EquipmentSlot.HEAD, "tactical_helmet", "tacticgasmask");
 		}
 	}
 
-	public static class Chestplate extends Item {
+	public static class Chestplate extends ArmourPieceItem {
 		public Chestplate() {
-			super(new Item.Properties());
-			setRegistryName("tactical_chestplate");
+			super(MATERIAL, EquipmentSlot.CHEST, "tactical_chestplate", "tactic");
 		}
 	}
 
-	public static class Leggings extends Item {
+	public static class Leggings extends ArmourPieceItem {
 		public Leggings() {
-			super(new Item.Properties());
-			setRegistryName("tactical_leggings");
+			super(MATERIAL, EquipmentSlot.LEGS, "tactical_leggings", "tactic");
 		}
 	}
 
-	public static class Boots extends Item {
+	public static class Boots extends ArmourPieceItem {
 		public Boots() {
-			super(new Item.Properties());
-			setRegistryName("tactical_boots");
+			super(MATERIAL, EquipmentSlot.FEET, "tactical_boots", "tactic");
 		}
 	}
 }

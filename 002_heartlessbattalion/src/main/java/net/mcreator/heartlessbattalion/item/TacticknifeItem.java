@@ -1,10 +1,12 @@
 package net.mcreator.heartlessbattalion.item;
 
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
-public class TacticknifeItem extends Item {
+public class TacticknifeItem extends SwordItem {
 	public TacticknifeItem() {
-		super(new Item.Properties());
+		super(BatItem.TIER, 3, -3f, new Item.Properties().m_41491_(HeartlessBattalionModTabs.TAB_GUNS));
 		setRegistryName("tacticknife");
 	}
 }

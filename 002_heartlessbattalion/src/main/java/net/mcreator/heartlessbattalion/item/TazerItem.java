@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class TazerItem extends Item {
+public class TazerItem extends GunItem {
 	public TazerItem() {
-		super(new Item.Properties());
-		setRegistryName("tazer");
+		super("tazer", HeartlessBattalionModEntities.TAZER, true);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.heartlessbattalion.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 
-public class TmpItem extends Item {
+public class TmpItem extends GunItem {
 	public TmpItem() {
-		super(new Item.Properties());
-		setRegistryName("tmp");
+		super("tmp", HeartlessBattalionModEntities.TMP, false);
 	}
 }

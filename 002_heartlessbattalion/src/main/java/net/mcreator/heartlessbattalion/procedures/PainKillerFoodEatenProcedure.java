@@ -1,8 +1,9 @@
 package net.mcreator.heartlessbattalion.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PainKillerFoodEatenProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(LivingEntity entity) {
+		entity.m_5634_(4);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -155,6 +156,9 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
 	public Packet<?> m_5654_() {

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42616_ = item("emerald");
 	public static final Item f_42416_ = item("iron_ingot");
 	public static final Item f_42398_ = item("stick");
+	public static final Item f_42383_ = item("iron_sword");
 
 	private static Item item(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
