@@ -1,32 +1,36 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
+import net.mcreator.heartlessbattalion.init.HeartlessBattalionModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Described nowhere, so built like GunnerWarmZombieEntity: its attributes, goals and sounds, without natural spawns or drops.
+ * Described nowhere, so built like GrieferWarmEntity, the other dynamite thrower: its attributes and
+ * goals, holding and throwing dynamite, unhurt by explosions; no mod sounds, drops or death procedure.
  */
-public class SuperDynamiteManEntity extends Monster {
+public class SuperDynamiteManEntity extends PathfinderMob implements RangedAttackMob {
 	public SuperDynamiteManEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.SUPER_DYNAMITE_MAN, world);
 	}
@@ -35,6 +39,8 @@ public class SuperDynamiteManEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HeartlessBattalionModItems.DYNAMITE));
 	}
 
 	@Override
@@ -45,45 +51,49 @@ public class SuperDynamiteManEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, false, false));
-		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(7, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new PanicGoal(this, 2));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, CopEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, BruteWarmEntity.class, false, false));
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
 	}
 
 	@Override
-	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_19372_())
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+	public void m_6504_(LivingEntity target, float flval) {
+		DynamiteEntity.shoot(this, target);
 	}
 
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		builder = builder.m_22268_(Attributes.f_22277_, 120);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 }
