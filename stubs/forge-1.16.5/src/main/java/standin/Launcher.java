@@ -31,8 +31,10 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -92,6 +94,7 @@ public class Launcher {
 		fillObjectHolders(classes);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		EntityRendererManager renderManager = new EntityRendererManager();
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.createRenderFor(renderManager)));
@@ -155,6 +158,7 @@ public class Launcher {
 		EntitySpawnPlacementRegistry.PLACEMENTS.forEach((type, entry) -> System.out.println("  " + type.getRegistryName() + " " + entry.placement() + " " + entry.heightmap()));
 		System.out.println("biomes:");
 		BIOME_SPAWNS.forEach((biome, spawns) -> System.out.println("  " + biome + " spawns " + spawns.spawners));
+		System.out.println("key bindings: " + ClientRegistry.KEY_BINDINGS);
 		System.out.println("renderers (" + RENDERERS.size() + "):");
 		RENDERERS.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + describe(renderer)));
 	}

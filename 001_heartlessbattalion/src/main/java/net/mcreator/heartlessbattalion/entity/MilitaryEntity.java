@@ -1,3 +1,44 @@
 package net.mcreator.heartlessbattalion.entity;
-public class MilitaryEntity { public static net.minecraft.entity.EntityType entity;
- public static class CustomEntity extends net.minecraft.entity.monster.MonsterEntity { public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.MilitaryRenderer;
+import net.mcreator.heartlessbattalion.itemgroup.BanditsAndSurvivorsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Cap's pistol guard, which MilitaryinitialspawnProcedure arms on joining.
+ */
+@HeartlessBattalionModElements.ModElement.Tag
+public class MilitaryEntity extends HeartlessBattalionModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("military").setRegistryName("military");
+	public MilitaryEntity(HeartlessBattalionModElements instance) {
+		super(instance, 229);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MilitaryRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RebelZombieEntity.EntityAttributesRegisterHandler(entity, CapSwordEntity.attributes()));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -16764160, new Item.Properties().func_200916_a(BanditsAndSurvivorsItemGroup.tab))
+				.setRegistryName("military_spawn_egg"));
+	}
+
+	public static class CustomEntity extends CapEntity.CustomEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

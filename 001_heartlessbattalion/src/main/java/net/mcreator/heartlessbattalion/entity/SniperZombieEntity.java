@@ -1,3 +1,45 @@
 package net.mcreator.heartlessbattalion.entity;
-public class SniperZombieEntity { public static net.minecraft.entity.EntityType entity;
- public static class CustomEntity extends net.minecraft.entity.monster.MonsterEntity { public CustomEntity(net.minecraft.entity.EntityType<CustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.SniperZombieRenderer;
+import net.mcreator.heartlessbattalion.itemgroup.LootersItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+
+/**
+ * Described nowhere: a zombified human like RebelZombieEntity.
+ */
+@HeartlessBattalionModElements.ModElement.Tag
+public class SniperZombieEntity extends HeartlessBattalionModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("sniper_zombie").setRegistryName("sniper_zombie");
+
+	public SniperZombieEntity(HeartlessBattalionModElements instance) {
+		super(instance, 237);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SniperZombieRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RebelZombieEntity.EntityAttributesRegisterHandler(entity, RebelZombieEntity.attributes(40, 7)));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6710887, new Item.Properties().func_200916_a(LootersItemGroup.tab))
+				.setRegistryName("sniper_zombie_spawn_egg"));
+	}
+
+	public static class CustomEntity extends RebelZombieEntity.CustomEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

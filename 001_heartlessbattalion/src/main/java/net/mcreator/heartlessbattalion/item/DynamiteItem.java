@@ -1,6 +1,31 @@
 package net.mcreator.heartlessbattalion.item;
-import net.minecraft.entity.*;
-public class DynamiteItem { public static net.minecraft.item.Item block; public static EntityType arrow;
- public static void shoot(LivingEntity a, LivingEntity b){}
- public static void shoot(net.minecraft.world.World w, LivingEntity e, java.util.Random r, float p, double d, int k){}
- public static class ArrowCustomEntity extends net.minecraft.entity.projectile.AbstractArrowEntity { public ArrowCustomEntity(EntityType<ArrowCustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.DynamiteRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeartlessBattalionModElements.ModElement.Tag
+public class DynamiteItem extends HeartlessBattalionModElements.ModElement {
+	@ObjectHolder("heartless_battalion:dynamite")
+	public static final Item block = null;
+	public static final EntityType<Bullet> arrow = Bullet.type("entitybulletdynamite", (type, world) -> new Bullet(type, world, () -> block));
+
+	public DynamiteItem(HeartlessBattalionModElements instance) {
+		super(instance, 208);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DynamiteRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Bullet.Weapon(null, arrow, 1, 5, 5).setRegistryName("dynamite"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static Bullet shoot(LivingEntity entity, LivingEntity target) {
+		return Bullet.shoot(arrow, entity, target, 1, 5, 5);
+	}
+}

@@ -1,6 +1,32 @@
 package net.mcreator.heartlessbattalion.item;
-import net.minecraft.entity.*;
-public class MinigunItem { public static net.minecraft.item.Item block; public static EntityType arrow;
- public static void shoot(LivingEntity a, LivingEntity b){}
- public static void shoot(net.minecraft.world.World w, LivingEntity e, java.util.Random r, float p, double d, int k){}
- public static class ArrowCustomEntity extends net.minecraft.entity.projectile.AbstractArrowEntity { public ArrowCustomEntity(EntityType<ArrowCustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.MinigunRenderer;
+import net.mcreator.heartlessbattalion.procedures.MinigunRangedItemUsedProcedure;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeartlessBattalionModElements.ModElement.Tag
+public class MinigunItem extends HeartlessBattalionModElements.ModElement {
+	@ObjectHolder("heartless_battalion:minigun")
+	public static final Item block = null;
+	public static final EntityType<Bullet> arrow = Bullet.type("entitybulletminigun", (type, world) -> new Bullet(type, world, () -> MinigunammoItem.block));
+
+	public MinigunItem(HeartlessBattalionModElements instance) {
+		super(instance, 203);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MinigunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Bullet.Weapon(MinigunRangedItemUsedProcedure::executeProcedure, arrow, 1, 5, 5).setRegistryName("minigun"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static Bullet shoot(LivingEntity entity, LivingEntity target) {
+		return Bullet.shoot(arrow, entity, target, 1, 5, 5);
+	}
+}

@@ -1,6 +1,26 @@
 package net.mcreator.heartlessbattalion.item;
-import net.minecraft.entity.*;
-public class MolotovItem { public static net.minecraft.item.Item block; public static EntityType arrow;
- public static void shoot(LivingEntity a, LivingEntity b){}
- public static void shoot(net.minecraft.world.World w, LivingEntity e, java.util.Random r, float p, double d, int k){}
- public static class ArrowCustomEntity extends net.minecraft.entity.projectile.AbstractArrowEntity { public ArrowCustomEntity(EntityType<ArrowCustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.MolotovRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeartlessBattalionModElements.ModElement.Tag
+public class MolotovItem extends HeartlessBattalionModElements.ModElement {
+	@ObjectHolder("heartless_battalion:molotov")
+	public static final Item block = null;
+	public static final EntityType<Bullet> arrow = Bullet.type("entitybulletmolotov", (type, world) -> new Bullet(type, world, () -> block));
+
+	public MolotovItem(HeartlessBattalionModElements instance) {
+		super(instance, 206);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MolotovRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Bullet.Weapon(null, arrow, 1, 5, 5).setRegistryName("molotov"));
+		elements.entities.add(() -> arrow);
+	}
+}

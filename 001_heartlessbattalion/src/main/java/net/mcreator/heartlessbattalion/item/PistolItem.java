@@ -1,6 +1,32 @@
 package net.mcreator.heartlessbattalion.item;
-import net.minecraft.entity.*;
-public class PistolItem { public static net.minecraft.item.Item block; public static EntityType arrow;
- public static void shoot(LivingEntity a, LivingEntity b){}
- public static void shoot(net.minecraft.world.World w, LivingEntity e, java.util.Random r, float p, double d, int k){}
- public static class ArrowCustomEntity extends net.minecraft.entity.projectile.AbstractArrowEntity { public ArrowCustomEntity(EntityType<ArrowCustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.entity.renderer.PistolRenderer;
+import net.mcreator.heartlessbattalion.procedures.PistolRangedItemusedProcedure;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeartlessBattalionModElements.ModElement.Tag
+public class PistolItem extends HeartlessBattalionModElements.ModElement {
+	@ObjectHolder("heartless_battalion:pistol")
+	public static final Item block = null;
+	public static final EntityType<Bullet> arrow = Bullet.type("entitybulletpistol", (type, world) -> new Bullet(type, world, () -> PistolAmmoItem.block));
+
+	public PistolItem(HeartlessBattalionModElements instance) {
+		super(instance, 200);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PistolRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Bullet.Weapon(PistolRangedItemusedProcedure::executeProcedure, arrow, 1, 5, 5).setRegistryName("pistol"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static Bullet shoot(LivingEntity entity, LivingEntity target) {
+		return Bullet.shoot(arrow, entity, target, 1, 5, 5);
+	}
+}

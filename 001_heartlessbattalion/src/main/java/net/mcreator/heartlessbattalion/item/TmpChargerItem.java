@@ -1,6 +1,21 @@
 package net.mcreator.heartlessbattalion.item;
-import net.minecraft.entity.*;
-public class TmpChargerItem { public static net.minecraft.item.Item block; public static EntityType arrow;
- public static void shoot(LivingEntity a, LivingEntity b){}
- public static void shoot(net.minecraft.world.World w, LivingEntity e, java.util.Random r, float p, double d, int k){}
- public static class ArrowCustomEntity extends net.minecraft.entity.projectile.AbstractArrowEntity { public ArrowCustomEntity(EntityType<ArrowCustomEntity> t, net.minecraft.world.World w){super(t,w);} } }
+
+import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
+import net.mcreator.heartlessbattalion.itemgroup.GunsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeartlessBattalionModElements.ModElement.Tag
+public class TmpChargerItem extends HeartlessBattalionModElements.ModElement {
+	@ObjectHolder("heartless_battalion:tmp_charger")
+	public static final Item block = null;
+
+	public TmpChargerItem(HeartlessBattalionModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GunsItemGroup.tab).func_200917_a(64)).setRegistryName("tmp_charger"));
+	}
+}

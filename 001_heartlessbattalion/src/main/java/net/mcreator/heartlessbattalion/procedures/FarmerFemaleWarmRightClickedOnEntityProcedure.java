@@ -1,2 +1,12 @@
 package net.mcreator.heartlessbattalion.procedures;
-public class FarmerFemaleWarmRightClickedOnEntityProcedure { public static void executeProcedure(java.util.Map<String,Object> d){} }
+
+import java.util.Map;
+
+public class FarmerFemaleWarmRightClickedOnEntityProcedure {
+	/**
+	 * The same trade as the male farmer's.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		FarmerMaleWarmRightClickedOnEntityProcedure.executeProcedure(dependencies);
+	}
+}

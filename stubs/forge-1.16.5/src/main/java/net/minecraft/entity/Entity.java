@@ -97,6 +97,23 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double func_226280_cw_() {
+		return y + func_213302_cg() * 0.85;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.width;
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.height;
+	}
+
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

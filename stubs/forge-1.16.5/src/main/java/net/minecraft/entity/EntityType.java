@@ -11,6 +11,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final EntityClassification classification;
 	public final float width;
 	public final float height;
+	public boolean fireImmune;
 	private final IFactory<T> factory;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
@@ -33,6 +34,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean fireImmune;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -65,8 +67,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> func_233607_c_() {
+			fireImmune = true;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.fireImmune = fireImmune;
+			return type;
 		}
 	}
 }

@@ -30,6 +30,12 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.func_76455_a(this, null));
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}

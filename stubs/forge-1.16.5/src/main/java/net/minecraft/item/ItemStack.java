@@ -30,6 +30,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -8,6 +8,7 @@ public class Items {
 	public static final Item AIR = register("air");
 	public static final Item field_151025_P = register("bread");
 	public static final Item field_151042_j = register("iron_ingot");
+	public static final Item field_151040_l = register("iron_sword");
 	public static final Item field_151078_bh = register("rotten_flesh");
 	public static final Item field_151166_bC = register("emerald");
 

@@ -1,2 +1,28 @@
 package net.mcreator.heartlessbattalion.entity.renderer;
-public class ZombieFoxRenderer { public static class ModelRegisterHandler {} }
+
+import net.mcreator.heartlessbattalion.entity.ZombieFoxEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.FoxModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ZombieFoxRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ZombieFoxEntity.entity, renderManager -> new MobRenderer(renderManager, new FoxModel(), 0.4f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("heartless_battalion:textures/zombie_fox.png");
+				}
+			});
+		}
+	}
+}

@@ -38,6 +38,16 @@ public class PlayerInventory {
 		return removed;
 	}
 
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < main.size(); i++) {
+			if (main.get(i).isEmpty()) {
+				main.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public void func_70296_d() {
 	}
 }

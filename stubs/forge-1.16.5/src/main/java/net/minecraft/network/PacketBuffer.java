@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 + Forge for this project.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}
