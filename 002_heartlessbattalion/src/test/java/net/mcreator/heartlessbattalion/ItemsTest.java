@@ -26,6 +26,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -175,5 +176,13 @@ class ItemsTest {
 		use(HeartlessBattalionModItems.BAT, 1, -1);
 		assertTrue(player.f_20911_);
 		assertEquals(InteractionHand.MAIN_HAND, player.f_20912_);
+	}
+
+	@Test
+	void theFireAxeIsAnAxeOfItsOwnTier() {
+		AxeItem axe = (AxeItem) HeartlessBattalionModItems.FIREAXE;
+		assertEquals(320, axe.m_41462_());
+		// Damage 1 plus the tier's 6.
+		assertEquals(7, axe.m_40338_());
 	}
 }
