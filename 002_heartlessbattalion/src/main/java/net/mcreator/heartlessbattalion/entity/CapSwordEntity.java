@@ -35,7 +35,7 @@ public class CapSwordEntity extends PathfinderMob {
 		this(HeartlessBattalionModEntities.CAP_SWORD, world);
 	}
 
-	public CapSwordEntity(EntityType<CapSwordEntity> type, Level world) {
+	public CapSwordEntity(EntityType<? extends CapSwordEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

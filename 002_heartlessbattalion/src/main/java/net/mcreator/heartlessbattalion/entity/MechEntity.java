@@ -1,87 +1,19 @@
 package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
-import net.mcreator.heartlessbattalion.init.HeartlessBattalionModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity: its attributes and goals, holding a pistol, which it fires; no mod sounds or
- * drops.
+ * Described nowhere, so built like GunnerWarmEntity, as RobberWarmEntity is, whose mob this is.
  */
-public class MechEntity extends PathfinderMob implements RangedAttackMob {
+public class MechEntity extends RobberWarmEntity {
 	public MechEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HeartlessBattalionModEntities.MECH, world);
 	}
 
 	public MechEntity(EntityType<MechEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-		m_21530_();
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HeartlessBattalionModItems.PISTOL));
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new PanicGoal(this, 2));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, CopEntity.class, false, false));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, false, false));
-		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(9, new FloatGoal(this));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		PistolEntity.shoot(this, target);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

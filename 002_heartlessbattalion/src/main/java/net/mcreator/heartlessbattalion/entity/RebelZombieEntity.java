@@ -31,7 +31,7 @@ public class RebelZombieEntity extends Monster {
 		this(HeartlessBattalionModEntities.REBEL_ZOMBIE, world);
 	}
 
-	public RebelZombieEntity(EntityType<RebelZombieEntity> type, Level world) {
+	public RebelZombieEntity(EntityType<? extends RebelZombieEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

@@ -35,7 +35,7 @@ public class RobberWarmEntity extends PathfinderMob implements RangedAttackMob {
 		this(HeartlessBattalionModEntities.ROBBER_WARM, world);
 	}
 
-	public RobberWarmEntity(EntityType<RobberWarmEntity> type, Level world) {
+	public RobberWarmEntity(EntityType<? extends RobberWarmEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

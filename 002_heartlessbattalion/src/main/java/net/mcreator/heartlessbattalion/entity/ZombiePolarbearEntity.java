@@ -31,7 +31,7 @@ public class ZombiePolarbearEntity extends Monster {
 		this(HeartlessBattalionModEntities.ZOMBIE_POLARBEAR, world);
 	}
 
-	public ZombiePolarbearEntity(EntityType<ZombiePolarbearEntity> type, Level world) {
+	public ZombiePolarbearEntity(EntityType<? extends ZombiePolarbearEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
