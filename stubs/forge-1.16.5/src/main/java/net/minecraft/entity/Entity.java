@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.16.5 + Forge for this project.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -21,14 +19,12 @@ public abstract class Entity {
 	public float field_70127_C;
 	public boolean crouching;
 	public int field_70173_aa;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private double x;
 	private double y;
 	private double z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
-	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -45,12 +41,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -59,22 +49,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
 	public void func_70071_h_() {
 		field_70173_aa++;
-		if (fireTicks > 0)
-			fireTicks--;
-	}
-
-	public void func_70015_d(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
 	}
 
 	public boolean func_70089_S() {

@@ -5,10 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public final String f_19326_;
-	private boolean explosion, projectile, bypassArmor;
+	private boolean explosion;
 
 	public DamageSource(String id) {
 		f_19326_ = id;
@@ -31,24 +29,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19360_() {
-		return projectile;
-	}
-
-	public DamageSource m_19366_() {
-		projectile = true;
-		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public DamageSource m_19380_() {
-		bypassArmor = true;
-		return this;
-	}
-
 	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
 	}
@@ -58,7 +38,7 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public static DamageSource m_19373_(net.minecraft.world.entity.LivingEntity source) {

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.18.2 + Forge for this project.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -40,14 +38,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type));
 		health = m_21233_();
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -95,10 +85,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || m_21224_() || m_146910_())
 			return false;
-		if (!source.m_19376_()) {
-			float armor = m_21230_();
-			amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
-		}
+		float armor = m_21230_();
+		amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -161,14 +149,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
@@ -184,10 +164,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	/** Eating uses up one of the stack. */

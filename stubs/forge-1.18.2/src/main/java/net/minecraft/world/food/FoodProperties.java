@@ -4,12 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean meat, alwaysEat, fast;
+	private final boolean alwaysEat, fast;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturation = b.saturation;
-		meat = b.meat;
 		alwaysEat = b.alwaysEat;
 		fast = b.fast;
 	}
@@ -33,7 +32,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean meat, alwaysEat, fast;
+		private boolean alwaysEat, fast;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -45,18 +44,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 

@@ -18,12 +18,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
-
 	@Override
 	public String toString() {
 		return label;

@@ -29,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return tab;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

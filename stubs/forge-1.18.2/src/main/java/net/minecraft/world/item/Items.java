@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_42406_ = item("bread");
 	public static final Item f_42616_ = item("emerald");
 	public static final Item f_42416_ = item("iron_ingot");
-	public static final Item f_42398_ = item("stick");
 	public static final Item f_42383_ = item("iron_sword");
 
 	private static Item item(String name) {

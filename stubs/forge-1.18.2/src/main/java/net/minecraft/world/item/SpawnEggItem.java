@@ -17,14 +17,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
-		return type;
-	}
-
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** Spawns the egg's type at the position, as using the egg on a block does. */
 	public Entity spawn(Level level, double x, double y, double z) {
 		Entity entity = type.m_20615_(level);

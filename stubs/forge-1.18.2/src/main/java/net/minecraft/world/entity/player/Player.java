@@ -42,14 +42,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_36391_(boolean alwaysEat) {
 		return abilities.f_35934_ || alwaysEat || foodData.m_38721_();
 	}

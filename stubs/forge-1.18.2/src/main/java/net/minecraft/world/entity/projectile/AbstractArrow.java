@@ -22,10 +22,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}

@@ -19,10 +19,6 @@ public class Ingredient {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}

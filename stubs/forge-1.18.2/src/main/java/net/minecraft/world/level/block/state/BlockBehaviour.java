@@ -8,9 +8,5 @@ public class BlockBehaviour {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
-
-		public Properties m_60913_(float hardness, float resistance) {
-			return this;
-		}
 	}
 }
