@@ -165,6 +165,15 @@ class MobsBTest {
 	}
 
 	@Test
+	void theSuperDynamiteMansDeathMakesABlockBreakingExplosionWhereItDied() {
+		ServerWorld world = new ServerWorld();
+		SuperDynamiteManEntity.CustomEntity man = spawn(world, SuperDynamiteManEntity.entity);
+		man.func_70107_b(-7, 70, 2);
+		man.func_70097_a(DamageSource.field_76377_j, 40);
+		assertEquals(List.of(new Explosion(null, -7, 70, 2, 4, Explosion.Mode.BREAK)), world.explosions);
+	}
+
+	@Test
 	void aGrieferDyingOnTheClientMakesNoExplosion() {
 		World client = new World(true);
 		GrieferWarmEntity.CustomEntity griefer = spawn(client, GrieferWarmEntity.entity);

@@ -15,6 +15,7 @@ import net.mcreator.heartlessbattalion.entity.FarmerFemaleWarmEntity;
 import net.mcreator.heartlessbattalion.entity.GrieferWarmEntity;
 import net.mcreator.heartlessbattalion.entity.GuardGunnerEntity;
 import net.mcreator.heartlessbattalion.entity.GunnerWarmEntity;
+import net.mcreator.heartlessbattalion.entity.SuperDynamiteManEntity;
 import net.mcreator.heartlessbattalion.entity.ZombieCowEntity;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModItems;
@@ -115,6 +116,13 @@ class PortedMobsTest {
 		assertTrue(level.explosions.isEmpty());
 		griefer.m_6469_(DamageSource.f_19318_, 100);
 		assertEquals(List.of(new Explosion(null, 5, 64, 0, 4, Explosion.BlockInteraction.BREAK)), level.explosions);
+	}
+
+	@Test
+	void superDynamiteManExplodesOnDeath() {
+		SuperDynamiteManEntity man = spawn(HeartlessBattalionModEntities.SUPER_DYNAMITE_MAN, -3);
+		man.m_6469_(DamageSource.f_19318_, 100);
+		assertEquals(List.of(new Explosion(null, -3, 64, 0, 4, Explosion.BlockInteraction.BREAK)), level.explosions);
 	}
 
 	@Test

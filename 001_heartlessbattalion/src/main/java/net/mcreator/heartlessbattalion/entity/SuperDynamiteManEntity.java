@@ -1,9 +1,13 @@
 package net.mcreator.heartlessbattalion.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
 import net.mcreator.heartlessbattalion.entity.renderer.SuperDynamiteManRenderer;
 import net.mcreator.heartlessbattalion.item.DynamiteItem;
 import net.mcreator.heartlessbattalion.itemgroup.LootersItemGroup;
+import net.mcreator.heartlessbattalion.procedures.SuperDynamiteManEntityDiesProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -31,7 +35,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Described nowhere, so built like GrieferWarmEntity, the other dynamite thrower: its attributes and goals, holding dynamite,
- * which it throws, and unhurt by explosions; no mod sounds, drops or death procedure.
+ * which it throws, and unhurt by explosions; no mod sounds or drops. It explodes where it dies.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class SuperDynamiteManEntity extends HeartlessBattalionModElements.ModElement {
@@ -93,6 +97,17 @@ public class SuperDynamiteManEntity extends HeartlessBattalionModElements.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			return !source.func_94541_c() && super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", this.func_226277_ct_());
+			$_dependencies.put("y", this.func_226278_cu_());
+			$_dependencies.put("z", this.func_226281_cx_());
+			$_dependencies.put("world", field_70170_p);
+			SuperDynamiteManEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

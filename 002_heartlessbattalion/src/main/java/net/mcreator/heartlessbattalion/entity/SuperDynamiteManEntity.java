@@ -2,6 +2,7 @@ package net.mcreator.heartlessbattalion.entity;
 
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModEntities;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModItems;
+import net.mcreator.heartlessbattalion.procedures.SuperDynamiteManEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Described nowhere, so built like GrieferWarmEntity, the other dynamite thrower: its attributes and
- * goals, holding and throwing dynamite, unhurt by explosions; no mod sounds, drops or death procedure.
+ * goals, holding and throwing dynamite, unhurt by explosions; no mod sounds or drops. It explodes where it dies.
  */
 public class SuperDynamiteManEntity extends PathfinderMob implements RangedAttackMob {
 	public SuperDynamiteManEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -78,6 +79,12 @@ public class SuperDynamiteManEntity extends PathfinderMob implements RangedAttac
 		if (source.m_19372_())
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SuperDynamiteManEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
