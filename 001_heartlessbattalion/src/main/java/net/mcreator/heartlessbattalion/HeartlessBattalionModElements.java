@@ -5,6 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
@@ -31,7 +32,7 @@ public class HeartlessBattalionModElements {
 	 * The mod's own sound ids that its mobs look up. No sound file is shipped, so only the ids
 	 * exist.
 	 */
-	private static final List<String> SOUNDS = List.of("warmfemalelooteridle", "warmfemalelooterhurt", "warmfemalelooterdeath", "warmlootermaleidle",
+	private static final List<String> SOUNDS = Arrays.asList("warmfemalelooteridle", "warmfemalelooterhurt", "warmfemalelooterdeath", "warmlootermaleidle",
 			"warmlootermalehurt", "warmlootermaledeath", "bigmanidle", "bigmanhurt", "bigmandeath", "doggrowl", "dogstep", "doghurt", "dogdeath");
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();

@@ -99,6 +99,8 @@ class MobsBTest {
 				mobs.stream().filter(type -> !eggs.containsKey(type)).map(EntityType::getRegistryName).collect(Collectors.toSet()));
 		assertSame(BanditsAndSurvivorsItemGroup.tab, eggs.get(SniperWarmEntity.entity).group);
 		assertSame(LootersItemGroup.tab, eggs.get(TankEntity.entity).group);
+		assertSame(eggs.get(GunnerWarmEntity.entity), BanditsAndSurvivorsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(eggs.get(GunnerWarmZombieEntity.entity), LootersItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(3.6f, TankEntity.entity.height);
 	}
 

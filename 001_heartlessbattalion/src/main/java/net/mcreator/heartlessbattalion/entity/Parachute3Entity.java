@@ -20,7 +20,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @HeartlessBattalionModElements.ModElement.Tag
 public class Parachute3Entity extends HeartlessBattalionModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_233607_c_()
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.1f, 0.1f)).func_206830_a("parachute_3").setRegistryName("parachute_3");
 	public Parachute3Entity(HeartlessBattalionModElements instance) {
 		super(instance, 231);

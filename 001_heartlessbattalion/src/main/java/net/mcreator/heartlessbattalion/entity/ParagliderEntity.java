@@ -1,5 +1,6 @@
 package net.mcreator.heartlessbattalion.entity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
@@ -44,7 +45,10 @@ public class ParagliderEntity extends HeartlessBattalionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			ParagliderOnEntityTickUpdateProcedure.executeProcedure(Map.of("world", field_70170_p, "entity", this));
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", field_70170_p);
+			$_dependencies.put("entity", this);
+			ParagliderOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.heartlessbattalion.entity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
@@ -43,7 +44,9 @@ public class WalkingHiveEntity extends HeartlessBattalionModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			WalkingHiveOnEntityTickUpdateProcedure.executeProcedure(Map.of("sourceentity", this));
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", this);
+			WalkingHiveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

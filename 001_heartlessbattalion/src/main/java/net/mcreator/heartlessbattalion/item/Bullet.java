@@ -1,5 +1,6 @@
 package net.mcreator.heartlessbattalion.item;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -19,11 +20,14 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * The projectile of every gun and thrown item, drawn by SpriteRenderer as the item it is given.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 public class Bullet extends AbstractArrowEntity implements IRendersAsItem {
 	private final Supplier<Item> item;
 
@@ -35,6 +39,11 @@ public class Bullet extends AbstractArrowEntity implements IRendersAsItem {
 	@Override
 	public ItemStack func_184543_l() {
 		return new ItemStack(item.get());
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return func_184543_l();
 	}
 
 	@Override
@@ -99,8 +108,12 @@ public class Bullet extends AbstractArrowEntity implements IRendersAsItem {
 			}
 			if (procedure == null)
 				itemstack.func_190920_e(itemstack.func_190916_E() - 1);
-			else
-				procedure.accept(Map.of("entity", entity, "itemstack", itemstack));
+			else {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				procedure.accept($_dependencies);
+			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
 	}

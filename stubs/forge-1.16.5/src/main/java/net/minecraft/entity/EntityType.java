@@ -67,7 +67,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> func_233607_c_() {
+		public Builder<T> func_220320_c() {
 			fireImmune = true;
 			return this;
 		}
