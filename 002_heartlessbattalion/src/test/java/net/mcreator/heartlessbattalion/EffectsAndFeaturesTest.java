@@ -19,7 +19,6 @@ import net.mcreator.heartlessbattalion.init.HeartlessBattalionModMobEffects;
 import net.mcreator.heartlessbattalion.init.HeartlessBattalionModPotions;
 import net.mcreator.heartlessbattalion.world.features.RoadFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,8 +31,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -56,8 +55,9 @@ class EffectsAndFeaturesTest {
 		};
 	}
 
-	private static List<Holder<PlacedFeature>> features(ResourceLocation biome) {
-		return Launcher.biomes.get(biome).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES);
+	private static List<ConfiguredFeature<?, ?>> features(ResourceLocation biome) {
+		return Launcher.biomes.get(biome).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().flatMap(placed -> placed.get().m_191781_())
+				.toList();
 	}
 
 	private LivingEntity infectedCow() {
@@ -102,8 +102,8 @@ class EffectsAndFeaturesTest {
 	void eachFeaturePlacesItsTemplateOnTheOverworldSurface() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(new BlockPos(47, 70, 47), Blocks.f_50069_.m_49966_(), 3);
-		for (Holder<PlacedFeature> feature : features(new ResourceLocation("desert")))
-			assertTrue(feature.m_203334_().m_191781_().m_203334_().m_65385_(level, rolling(999), origin));
+		for (ConfiguredFeature<?, ?> feature : features(new ResourceLocation("desert")))
+			assertTrue(feature.m_65385_(level, rolling(999), origin));
 		assertEquals(17, level.placedTemplates.stream().map(p -> p.template()).distinct().count());
 		assertTrue(level.placedTemplates.stream()
 				.allMatch(p -> p.pos().equals(new BlockPos(47, 70, 47)) && p.mirror() == Mirror.LEFT_RIGHT && p.rotation() == Rotation.CLOCKWISE_180));
@@ -125,9 +125,9 @@ class EffectsAndFeaturesTest {
 			for (Feature<?> feature : ForgeRegistries.FEATURES.getValues())
 				if (((Set<?>) feature.getClass().getField("GENERATE_BIOMES").get(null)).contains(biome))
 					expected.add(feature);
-			List<Holder<PlacedFeature>> added = features(biome);
+			List<ConfiguredFeature<?, ?>> added = features(biome);
 			assertEquals(expected.size(), added.size());
-			assertEquals(expected, added.stream().map(h -> h.m_203334_().m_191781_().m_203334_().f_65377_).collect(Collectors.toSet()));
+			assertEquals(expected, added.stream().map(c -> c.f_65377_).collect(Collectors.toSet()));
 		}
 	}
 }

@@ -20,7 +20,6 @@ import net.mcreator.heartlessbattalion.world.features.RoadFeature;
 import net.mcreator.heartlessbattalion.world.features.SniperTowerFeature;
 import net.mcreator.heartlessbattalion.world.features.TowerFeature;
 import net.mcreator.heartlessbattalion.world.features.TruckFeature;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HeartlessBattalionModFeatures {
-	private record Entry(Feature<?> feature, Holder<PlacedFeature> placed, Set<ResourceLocation> biomes) {
+	private record Entry(Feature<?> feature, PlacedFeature placed, Set<ResourceLocation> biomes) {
 	}
 
 	private static final List<Entry> REGISTRY = List.of(
@@ -61,7 +60,7 @@ public class HeartlessBattalionModFeatures {
 			entry(TruckFeature.FEATURE, TruckFeature.CONFIGURED_FEATURE, TruckFeature.GENERATE_BIOMES));
 
 	private static Entry entry(Feature<?> feature, ConfiguredFeature<?, ?> configured, Set<ResourceLocation> biomes) {
-		return new Entry(feature, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(configured), List.of())), biomes);
+		return new Entry(feature, configured.m_190823_(), biomes);
 	}
 
 	@SubscribeEvent
@@ -76,7 +75,7 @@ public class HeartlessBattalionModFeatures {
 		public static void addFeatures(BiomeLoadingEvent event) {
 			for (Entry entry : REGISTRY)
 				if (entry.biomes().contains(event.getName()))
-					event.getGeneration().m_204201_(GenerationStep.Decoration.SURFACE_STRUCTURES, entry.placed());
+					event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(entry::placed);
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.1 + Forge for this project.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

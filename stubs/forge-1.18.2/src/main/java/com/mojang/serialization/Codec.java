@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
-}

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package net.minecraft.world.entity.monster;
-
-public interface Enemy {
-}

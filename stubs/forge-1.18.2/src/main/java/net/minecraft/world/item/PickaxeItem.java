@@ -1,8 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package net.minecraft.world.item;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(damage, speed, tier, properties);
-	}
-}

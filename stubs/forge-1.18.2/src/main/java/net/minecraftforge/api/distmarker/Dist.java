@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.18.2 + Forge for this project.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
