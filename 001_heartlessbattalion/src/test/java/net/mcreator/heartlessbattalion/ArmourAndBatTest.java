@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -16,6 +17,7 @@ import net.mcreator.heartlessbattalion.item.StabProofItem;
 import net.mcreator.heartlessbattalion.item.TacticalItem;
 import net.mcreator.heartlessbattalion.itemgroup.ArmorItemGroup;
 import net.mcreator.heartlessbattalion.itemgroup.GunsItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -63,6 +65,15 @@ class ArmourAndBatTest {
 		assertEquals(3, ((ArmorItem) SpecopsItem.helmet).protection);
 		assertEquals(16 * 25, chestplate.material.func_200896_a(EquipmentSlotType.CHEST));
 		assertEquals("specops", chestplate.material.func_200897_d());
+	}
+
+	@Test
+	void theTacticalChestplateWearsEachArmPieceOnItsOwnArm() {
+		BipedModel<?> model = TacticalItem.body.getArmorModel(new PlayerEntity(new ServerWorld()), new ItemStack(TacticalItem.body), EquipmentSlotType.CHEST,
+				new BipedModel<>(1.0f));
+		// The right arm is on the model's negative x side, the left arm on its positive side.
+		assertTrue(model.field_178723_h.boxes.get(0)[2] < 0);
+		assertTrue(model.field_178724_i.boxes.get(0)[2] > 0);
 	}
 
 	@Test

@@ -111,6 +111,25 @@ class MobsATest {
 	}
 
 	@Test
+	@SuppressWarnings("rawtypes")
+	void armourIsRolledOnTheServerOnlyTheFirstTimeAMobJoins() {
+		ServerWorld world = new ServerWorld();
+		World client = new World(true);
+		for (EntityType type : List.of(CopEntity.entity, MilitaryEntity.entity, BulletProofZombieEntity.entity))
+			for (int i = 0; i < 60; i++) {
+				LivingEntity mob = (LivingEntity) type.func_200721_a(world), seen = (LivingEntity) type.func_200721_a(client);
+				world.func_217376_c(mob);
+				Stream.of(EquipmentSlotType.values()).forEach(slot -> mob.func_184201_a(slot, ItemStack.field_190927_a));
+				// It joins again with the data saved with it, as when its chunk is loaded again.
+				world.func_217376_c(mob);
+				client.func_217376_c(seen);
+				for (LivingEntity each : List.of(mob, seen))
+					assertFalse(Stream.of(EquipmentSlotType.values()).anyMatch(slot -> each.func_184582_a(slot).func_77973_b() instanceof ArmorItem),
+							type.getRegistryName().toString());
+			}
+	}
+
+	@Test
 	void aSneakingPlayerRepairsADamagedParagliderWithOneIronIngot() {
 		ServerWorld world = new ServerWorld();
 		LivingEntity glider = (LivingEntity) ParagliderEntity.entity.func_200721_a(world);

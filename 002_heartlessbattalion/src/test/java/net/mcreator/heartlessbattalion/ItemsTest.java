@@ -134,6 +134,8 @@ class ItemsTest {
 		use(HeartlessBattalionModItems.SYRINGE, 1, -1);
 		assertEquals(18, player.m_21223_());
 		assertEquals(1, player.m_150109_().countItem(HeartlessBattalionModItems.BLOOD));
+		player.m_150109_().m_36054_(new ItemStack(HeartlessBattalionModItems.SYRINGE));
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test

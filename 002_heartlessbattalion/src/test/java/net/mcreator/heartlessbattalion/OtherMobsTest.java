@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import standin.Launcher;
 
@@ -68,6 +69,25 @@ class OtherMobsTest {
 		for (Mob mob : others)
 			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
 				assertTrue(mob.m_6844_(slot).m_41619_(), mob + " " + slot);
+	}
+
+	@Test
+	void armourIsRolledOnTheServerOnlyTheFirstTimeAMobJoins() throws Exception {
+		Launcher.load();
+		Level client = new Level(Level.f_46428_, true) {
+		};
+		List<Mob> mobs = new ArrayList<>(spawn(HeartlessBattalionModEntities.COP, 100));
+		mobs.addAll(spawn(HeartlessBattalionModEntities.BULLET_PROOF_ZOMBIE, 100));
+		for (Mob mob : mobs) {
+			Mob seen = (Mob) mob.m_6095_().m_20615_(client);
+			client.m_7967_(seen);
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				mob.m_8061_(slot, ItemStack.f_41583_);
+			// It joins again with the data saved with it, as when its chunk is loaded again.
+			level.m_7967_(mob);
+			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+				assertTrue(mob.m_6844_(slot).m_41619_() && seen.m_6844_(slot).m_41619_(), mob + " " + slot);
+		}
 	}
 
 	@Test

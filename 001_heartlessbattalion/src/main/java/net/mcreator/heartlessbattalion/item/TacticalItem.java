@@ -117,8 +117,8 @@ public class TacticalItem extends HeartlessBattalionModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each part comes from a separate ModelTactic instance.
 				armorModel.field_78115_e = new ModelTactic().body;
-				armorModel.field_178724_i = new ModelTactic().rightArm;
-				armorModel.field_178723_h = new ModelTactic().leftArm;
+				armorModel.field_178724_i = new ModelTactic().leftArm;
+				armorModel.field_178723_h = new ModelTactic().rightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -19,8 +19,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives a newly joined BulletProofZombieEntity.CustomEntity at most one random tactical armour
- * piece. When boots are chosen, it rolls again for a spec-ops piece.
+ * Gives a BulletProofZombieEntity.CustomEntity, the first time it joins a server world, at most
+ * one random tactical armour piece. When boots are chosen, it rolls again for a spec-ops piece.
  */
 public class BulletProofZombieOnInitialEntitySpawnProcedure {
 	@Mod.EventBusSubscriber
@@ -58,7 +58,10 @@ public class BulletProofZombieOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each Math.random() call below is a fresh draw, so the chances multiply down the else-if
 		// chain.
-		if (entity instanceof BulletProofZombieEntity.CustomEntity) {
+		// The flag is saved with the mob, so joining again when its chunk is loaded again rolls nothing.
+		if (entity instanceof BulletProofZombieEntity.CustomEntity && !entity.field_70170_p.func_201670_d()
+				&& !entity.getPersistentData().func_74767_n("heartless_battalion:bulletproofzombieoninitialentityspawn")) {
+			entity.getPersistentData().func_74757_a("heartless_battalion:bulletproofzombieoninitialentityspawn", true);
 			// Helmet 25%, chest 0.75 x 0.25 = 18.75%, legs 0.75^2 x 0.25 ≈ 14.1%, boots 0.75^3 x
 			// 0.25 ≈ 10.5%. About 31.6% of spawns get nothing.
 			if (Math.random() <= 0.25) {

@@ -20,8 +20,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives a newly joined CopEntity.CustomEntity tactical chest and legs pieces together. It then
- * rolls on for boots and one police-style piece.
+ * Gives a CopEntity.CustomEntity, the first time it joins a server world, tactical chest and legs
+ * pieces together. It then rolls on for boots and one police-style piece.
  */
 public class CoponinitialspawnProcedure {
 	@Mod.EventBusSubscriber
@@ -56,7 +56,10 @@ public class CoponinitialspawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof CopEntity.CustomEntity) {
+		// The flag is saved with the mob, so joining again when its chunk is loaded again rolls nothing.
+		if (entity instanceof CopEntity.CustomEntity && !entity.field_70170_p.func_201670_d()
+				&& !entity.getPersistentData().func_74767_n("heartless_battalion:coponinitialspawn")) {
+			entity.getPersistentData().func_74757_a("heartless_battalion:coponinitialspawn", true);
 			// One 25% draw decides both the chest and the legs piece, so 75% of these spawns get
 			// no armour here.
 			if (Math.random() <= 0.25) {

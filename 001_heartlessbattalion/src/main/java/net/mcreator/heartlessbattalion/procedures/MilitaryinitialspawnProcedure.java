@@ -20,8 +20,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives a newly joined MilitaryEntity.CustomEntity at most one of a beret or a tactical piece.
- * When boots are chosen, it rolls again for a spec-ops piece.
+ * Gives a MilitaryEntity.CustomEntity, the first time it joins a server world, at most one of a
+ * beret or a tactical piece. When boots are chosen, it rolls again for a spec-ops piece.
  */
 public class MilitaryinitialspawnProcedure {
 	@Mod.EventBusSubscriber
@@ -58,7 +58,10 @@ public class MilitaryinitialspawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each Math.random() call below is a fresh draw, so the chances multiply down the else-if
 		// chain.
-		if (entity instanceof MilitaryEntity.CustomEntity) {
+		// The flag is saved with the mob, so joining again when its chunk is loaded again rolls nothing.
+		if (entity instanceof MilitaryEntity.CustomEntity && !entity.field_70170_p.func_201670_d()
+				&& !entity.getPersistentData().func_74767_n("heartless_battalion:militaryinitialspawn")) {
+			entity.getPersistentData().func_74757_a("heartless_battalion:militaryinitialspawn", true);
 			// Beret 25%, chest 18.75%, legs ≈ 14.1%, boots ≈ 10.5%. About 31.6% of spawns get
 			// nothing.
 			if (Math.random() <= 0.25) {

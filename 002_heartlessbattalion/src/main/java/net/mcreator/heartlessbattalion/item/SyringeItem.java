@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SyringeItem extends Item {
 	public SyringeItem() {
-		super(new Item.Properties().m_41491_(HeartlessBattalionModTabs.TAB_GUNS).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(HeartlessBattalionModTabs.TAB_GUNS).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("syringe");
 	}
 

@@ -33,7 +33,10 @@ public class BulletProofZombieOnInitialEntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof BulletProofZombieEntity)) {
+		// Rolled on the server the first time the mob joins a level. The flag is saved with the mob, so
+		// joining again when its chunk is loaded again rolls nothing.
+		if ((entity instanceof BulletProofZombieEntity) && !entity.f_19853_.m_5776_() && !entity.getPersistentData().m_128471_("heartless_battalion:bulletproofzombieoninitialentityspawn")) {
+			entity.getPersistentData().m_128379_("heartless_battalion:bulletproofzombieoninitialentityspawn", true);
 			// Each else-if draws a fresh random number, so this chain gives at most one piece. The
 			// helmet has a 0.25 chance, the chestplate 0.75×0.25≈0.19, the leggings
 			// 0.75²×0.25≈0.14 and the boots 0.75³×0.25≈0.11. About 0.32 of zombies get nothing.

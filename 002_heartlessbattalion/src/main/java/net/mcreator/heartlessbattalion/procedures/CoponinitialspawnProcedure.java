@@ -30,7 +30,10 @@ public class CoponinitialspawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof CopEntity)) {
+		// Rolled on the server the first time the mob joins a level. The flag is saved with the mob, so
+		// joining again when its chunk is loaded again rolls nothing.
+		if ((entity instanceof CopEntity) && !entity.f_19853_.m_5776_() && !entity.getPersistentData().m_128471_("heartless_battalion:coponinitialspawn")) {
+			entity.getPersistentData().m_128379_("heartless_battalion:coponinitialspawn", true);
 			// The chestplate and leggings are given together on one roll of 0.25. Boots follow on
 			// a further 0.25, which is about 0.0625 overall.
 			if (Math.random() <= 0.25) {

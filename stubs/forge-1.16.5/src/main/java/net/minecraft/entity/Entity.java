@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -25,6 +26,8 @@ public abstract class Entity {
 	private double z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
+	/** Forge's own data on the entity, saved with it. */
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -96,6 +99,10 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(field_70177_z / 90 + 0.5) & 3];
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean func_225608_bj_() {

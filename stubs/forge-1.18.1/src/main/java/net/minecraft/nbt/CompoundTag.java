@@ -15,6 +15,14 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public boolean m_128471_(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

@@ -26,12 +26,12 @@ public class Inventory implements Container {
 		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
 	}
 
-	/** Fills stacks of the same item first, then empty slots; what does not fit stays in the stack. */
+	/** Fills stacks of the same item that have room first, then empty slots; what does not fit stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack slot = f_35974_.get(i);
-				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
+				if (pass == 0 && !slot.m_41619_() && slot.m_41720_() == stack.m_41720_() && slot.m_41613_() < slot.m_41741_()) {
 					int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 					slot.m_41769_(moved);
 					stack.m_41774_(moved);
