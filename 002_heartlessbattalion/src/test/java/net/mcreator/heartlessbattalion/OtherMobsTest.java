@@ -27,6 +27,7 @@ import net.minecraft.world.level.Level;
 import standin.Launcher;
 
 class OtherMobsTest {
+	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	private <T extends Mob> List<T> spawn(EntityType<T> type, int count) {
@@ -67,7 +68,7 @@ class OtherMobsTest {
 		assertTrue(cops.stream().anyMatch(c -> wears(c, EquipmentSlot.CHEST, HeartlessBattalionModItems.TACTICAL_CHESTPLATE)));
 		assertTrue(zombies.stream().anyMatch(z -> wears(z, EquipmentSlot.HEAD, HeartlessBattalionModItems.TACTICAL_HELMET)));
 		for (Mob mob : others)
-			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			for (EquipmentSlot slot : ARMOUR)
 				assertTrue(mob.m_6844_(slot).m_41619_(), mob + " " + slot);
 	}
 
@@ -85,7 +86,7 @@ class OtherMobsTest {
 				mob.m_8061_(slot, ItemStack.f_41583_);
 			// It joins again with the data saved with it, as when its chunk is loaded again.
 			level.m_7967_(mob);
-			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			for (EquipmentSlot slot : ARMOUR)
 				assertTrue(mob.m_6844_(slot).m_41619_() && seen.m_6844_(slot).m_41619_(), mob + " " + slot);
 		}
 	}
