@@ -92,7 +92,7 @@ public class HeartlessBattalionModEntities {
 	 * client factory. Each entity class therefore needs a constructor that fits Forge's
 	 * client-factory signature, in addition to the one the first builder argument refers to.
 	 */
-	public static final EntityType<MolotovEntity> MOLOTOV = (EntityType<MolotovEntity>) register("entitybulletmolotov",
+	public static final EntityType<MolotovEntity> MOLOTOV = register("entitybulletmolotov",
 			EntityType.Builder.<MolotovEntity>m_20704_(MolotovEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(MolotovEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
@@ -102,85 +102,85 @@ public class HeartlessBattalionModEntities {
 	 * registerAttributes. The string passed to register becomes the type's registry id, which is
 	 * how saved worlds refer to this type, so renaming it breaks existing saves of it.
 	 */
-	public static final EntityType<WalkingHiveEntity> WALKING_HIVE = (EntityType<WalkingHiveEntity>) register("walking_hive",
+	public static final EntityType<WalkingHiveEntity> WALKING_HIVE = register("walking_hive",
 			EntityType.Builder.<WalkingHiveEntity>m_20704_(WalkingHiveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WalkingHiveEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<RebelZombieEntity> REBEL_ZOMBIE = (EntityType<RebelZombieEntity>) register("rebel_zombie",
+	public static final EntityType<RebelZombieEntity> REBEL_ZOMBIE = register("rebel_zombie",
 			EntityType.Builder.<RebelZombieEntity>m_20704_(RebelZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RebelZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<SniperWarmEntity> SNIPER_WARM = (EntityType<SniperWarmEntity>) register("sniper_warm",
+	public static final EntityType<SniperWarmEntity> SNIPER_WARM = register("sniper_warm",
 			EntityType.Builder.<SniperWarmEntity>m_20704_(SniperWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SniperWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombieCowEntity> ZOMBIE_COW = (EntityType<ZombieCowEntity>) register("zombie_cow",
+	public static final EntityType<ZombieCowEntity> ZOMBIE_COW = register("zombie_cow",
 			EntityType.Builder.<ZombieCowEntity>m_20704_(ZombieCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieCowEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<SniperZombieEntity> SNIPER_ZOMBIE = (EntityType<SniperZombieEntity>) register("sniper_zombie",
+	public static final EntityType<SniperZombieEntity> SNIPER_ZOMBIE = register("sniper_zombie",
 			EntityType.Builder.<SniperZombieEntity>m_20704_(SniperZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SniperZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombieWolfEntity> ZOMBIE_WOLF = (EntityType<ZombieWolfEntity>) register("zombie_wolf",
+	public static final EntityType<ZombieWolfEntity> ZOMBIE_WOLF = register("zombie_wolf",
 			EntityType.Builder.<ZombieWolfEntity>m_20704_(ZombieWolfEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieWolfEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombiePolarbearEntity> ZOMBIE_POLARBEAR = (EntityType<ZombiePolarbearEntity>) register("zombie_polarbear",
+	public static final EntityType<ZombiePolarbearEntity> ZOMBIE_POLARBEAR = register("zombie_polarbear",
 			EntityType.Builder.<ZombiePolarbearEntity>m_20704_(ZombiePolarbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePolarbearEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombieFoxEntity> ZOMBIE_FOX = (EntityType<ZombieFoxEntity>) register("zombie_fox",
+	public static final EntityType<ZombieFoxEntity> ZOMBIE_FOX = register("zombie_fox",
 			EntityType.Builder.<ZombieFoxEntity>m_20704_(ZombieFoxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieFoxEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Update interval 1 sends this type's position and velocity to clients every tick, where mobs
 	 * use every third tick. A larger value would make its client-side movement visibly coarser.
 	 */
-	public static final EntityType<TazerEntity> TAZER = (EntityType<TazerEntity>) register("entitybullettazer",
+	public static final EntityType<TazerEntity> TAZER = register("entitybullettazer",
 			EntityType.Builder.<TazerEntity>m_20704_(TazerEntity::new, MobCategory.MISC).setCustomClientFactory(TazerEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<SuperDynamiteManEntity> SUPER_DYNAMITE_MAN = (EntityType<SuperDynamiteManEntity>) register("super_dynamite_man",
+	public static final EntityType<SuperDynamiteManEntity> SUPER_DYNAMITE_MAN = register("super_dynamite_man",
 			EntityType.Builder.<SuperDynamiteManEntity>m_20704_(SuperDynamiteManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SuperDynamiteManEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<DynamiteEntity> DYNAMITE = (EntityType<DynamiteEntity>) register("entitybulletdynamite",
+	public static final EntityType<DynamiteEntity> DYNAMITE = register("entitybulletdynamite",
 			EntityType.Builder.<DynamiteEntity>m_20704_(DynamiteEntity::new, MobCategory.MISC).setCustomClientFactory(DynamiteEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<ZombiePigEntity> ZOMBIE_PIG = (EntityType<ZombiePigEntity>) register("zombie_pig",
+	public static final EntityType<ZombiePigEntity> ZOMBIE_PIG = register("zombie_pig",
 			EntityType.Builder.<ZombiePigEntity>m_20704_(ZombiePigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePigEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombieSheepEntity> ZOMBIE_SHEEP = (EntityType<ZombieSheepEntity>) register("zombie_sheep",
+	public static final EntityType<ZombieSheepEntity> ZOMBIE_SHEEP = register("zombie_sheep",
 			EntityType.Builder.<ZombieSheepEntity>m_20704_(ZombieSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieSheepEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<PistolEntity> PISTOL = (EntityType<PistolEntity>) register("entitybulletpistol",
+	public static final EntityType<PistolEntity> PISTOL = register("entitybulletpistol",
 			EntityType.Builder.<PistolEntity>m_20704_(PistolEntity::new, MobCategory.MISC).setCustomClientFactory(PistolEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<GunnerWarmEntity> GUNNER_WARM = (EntityType<GunnerWarmEntity>) register("gunner_warm",
+	public static final EntityType<GunnerWarmEntity> GUNNER_WARM = register("gunner_warm",
 			EntityType.Builder.<GunnerWarmEntity>m_20704_(GunnerWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GunnerWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GunnerWarmZombieEntity> GUNNER_WARM_ZOMBIE = (EntityType<GunnerWarmZombieEntity>) register(
+	public static final EntityType<GunnerWarmZombieEntity> GUNNER_WARM_ZOMBIE = register(
 			"gunner_warm_zombie", EntityType.Builder.<GunnerWarmZombieEntity>m_20704_(GunnerWarmZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GunnerWarmZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<SniperRifleEntity> SNIPER_RIFLE = (EntityType<SniperRifleEntity>) register("entitybulletsniper_rifle",
+	public static final EntityType<SniperRifleEntity> SNIPER_RIFLE = register("entitybulletsniper_rifle",
 			EntityType.Builder.<SniperRifleEntity>m_20704_(SniperRifleEntity::new, MobCategory.MISC).setCustomClientFactory(SniperRifleEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<ZombiePoliceEntity> ZOMBIE_POLICE = (EntityType<ZombiePoliceEntity>) register("zombie_police",
+	public static final EntityType<ZombiePoliceEntity> ZOMBIE_POLICE = register("zombie_police",
 			EntityType.Builder.<ZombiePoliceEntity>m_20704_(ZombiePoliceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePoliceEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GrieferWarmEntity> GRIEFER_WARM = (EntityType<GrieferWarmEntity>) register("griefer_warm",
+	public static final EntityType<GrieferWarmEntity> GRIEFER_WARM = register("griefer_warm",
 			EntityType.Builder.<GrieferWarmEntity>m_20704_(GrieferWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrieferWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<BulletProofZombieEntity> BULLET_PROOF_ZOMBIE = (EntityType<BulletProofZombieEntity>) register(
+	public static final EntityType<BulletProofZombieEntity> BULLET_PROOF_ZOMBIE = register(
 			"bullet_proof_zombie", EntityType.Builder.<BulletProofZombieEntity>m_20704_(BulletProofZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BulletProofZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<BruteWarmEntity> BRUTE_WARM = (EntityType<BruteWarmEntity>) register("brute_warm",
+	public static final EntityType<BruteWarmEntity> BRUTE_WARM = register("brute_warm",
 			EntityType.Builder.<BruteWarmEntity>m_20704_(BruteWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BruteWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZombieBruteWarmEntity> ZOMBIE_BRUTE_WARM = (EntityType<ZombieBruteWarmEntity>) register("zombie_brute_warm",
+	public static final EntityType<ZombieBruteWarmEntity> ZOMBIE_BRUTE_WARM = register("zombie_brute_warm",
 			EntityType.Builder.<ZombieBruteWarmEntity>m_20704_(ZombieBruteWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieBruteWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<RobberWarmEntity> ROBBER_WARM = (EntityType<RobberWarmEntity>) register("robber_warm",
+	public static final EntityType<RobberWarmEntity> ROBBER_WARM = register("robber_warm",
 			EntityType.Builder.<RobberWarmEntity>m_20704_(RobberWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RobberWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<RobberZombieEntity> ROBBER_ZOMBIE = (EntityType<RobberZombieEntity>) register("robber_zombie",
+	public static final EntityType<RobberZombieEntity> ROBBER_ZOMBIE = register("robber_zombie",
 			EntityType.Builder.<RobberZombieEntity>m_20704_(RobberZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RobberZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<TmpEntity> TMP = (EntityType<TmpEntity>) register("entitybullettmp",
+	public static final EntityType<TmpEntity> TMP = register("entitybullettmp",
 			EntityType.Builder.<TmpEntity>m_20704_(TmpEntity::new, MobCategory.MISC).setCustomClientFactory(TmpEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -188,30 +188,30 @@ public class HeartlessBattalionModEntities {
 	 * copied from elsewhere would lose it. Its 0.1f, 0.1f pair is the smallest in the class.
 	 * Despite the CREATURE category it still has init and attribute entries like the mobs.
 	 */
-	public static final EntityType<Parachute3Entity> PARACHUTE_3 = (EntityType<Parachute3Entity>) register("parachute_3",
+	public static final EntityType<Parachute3Entity> PARACHUTE_3 = register("parachute_3",
 			EntityType.Builder.<Parachute3Entity>m_20704_(Parachute3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Parachute3Entity::new).m_20719_()
 					.m_20699_(0.1f, 0.1f));
-	public static final EntityType<ShotgunEntity> SHOTGUN = (EntityType<ShotgunEntity>) register("entitybulletshotgun",
+	public static final EntityType<ShotgunEntity> SHOTGUN = register("entitybulletshotgun",
 			EntityType.Builder.<ShotgunEntity>m_20704_(ShotgunEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<InfantryWarmEntity> INFANTRY_WARM = (EntityType<InfantryWarmEntity>) register("infantry_warm",
+	public static final EntityType<InfantryWarmEntity> INFANTRY_WARM = register("infantry_warm",
 			EntityType.Builder.<InfantryWarmEntity>m_20704_(InfantryWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfantryWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<InfantryZombieEntity> INFANTRY_ZOMBIE = (EntityType<InfantryZombieEntity>) register("infantry_zombie",
+	public static final EntityType<InfantryZombieEntity> INFANTRY_ZOMBIE = register("infantry_zombie",
 			EntityType.Builder.<InfantryZombieEntity>m_20704_(InfantryZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InfantryZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<MinigunEntity> MINIGUN = (EntityType<MinigunEntity>) register("entitybulletminigun",
+	public static final EntityType<MinigunEntity> MINIGUN = register("entitybulletminigun",
 			EntityType.Builder.<MinigunEntity>m_20704_(MinigunEntity::new, MobCategory.MISC).setCustomClientFactory(MinigunEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * 1.2f, 3.6f is exactly twice the usual 0.6f, 1.8f pair (0.6 × 2 = 1.2, 1.8 × 2 = 3.6).
 	 * EXECUTIONER and TANK use the same doubled pair.
 	 */
-	public static final EntityType<GatlinglooterEntity> GATLINGLOOTER = (EntityType<GatlinglooterEntity>) register("gatlinglooter",
+	public static final EntityType<GatlinglooterEntity> GATLINGLOOTER = register("gatlinglooter",
 			EntityType.Builder.<GatlinglooterEntity>m_20704_(GatlinglooterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GatlinglooterEntity::new).m_20699_(1.2f, 3.6f));
-	public static final EntityType<ExecutionerEntity> EXECUTIONER = (EntityType<ExecutionerEntity>) register("executioner",
+	public static final EntityType<ExecutionerEntity> EXECUTIONER = register("executioner",
 			EntityType.Builder.<ExecutionerEntity>m_20704_(ExecutionerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExecutionerEntity::new).m_20699_(1.2f, 3.6f));
 	/**
@@ -219,91 +219,91 @@ public class HeartlessBattalionModEntities {
 	 * and PARACHUTE_3. The category decides which mob-category spawn cap the type counts against.
 	 * Switching it moves the type into the other pool.
 	 */
-	public static final EntityType<CopEntity> COP = (EntityType<CopEntity>) register("cop",
+	public static final EntityType<CopEntity> COP = register("cop",
 			EntityType.Builder.<CopEntity>m_20704_(CopEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CopEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<CopzombieEntity> COPZOMBIE = (EntityType<CopzombieEntity>) register("copzombie",
+	public static final EntityType<CopzombieEntity> COPZOMBIE = register("copzombie",
 			EntityType.Builder.<CopzombieEntity>m_20704_(CopzombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CopzombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<TankEntity> TANK = (EntityType<TankEntity>) register("tank",
+	public static final EntityType<TankEntity> TANK = register("tank",
 			EntityType.Builder.<TankEntity>m_20704_(TankEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TankEntity::new).m_20699_(1.2f, 3.6f));
-	public static final EntityType<MilitaryEntity> MILITARY = (EntityType<MilitaryEntity>) register("military",
+	public static final EntityType<MilitaryEntity> MILITARY = register("military",
 			EntityType.Builder.<MilitaryEntity>m_20704_(MilitaryEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilitaryEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<FarmerMaleWarmEntity> FARMER_MALE_WARM = (EntityType<FarmerMaleWarmEntity>) register("farmer_male_warm",
+	public static final EntityType<FarmerMaleWarmEntity> FARMER_MALE_WARM = register("farmer_male_warm",
 			EntityType.Builder.<FarmerMaleWarmEntity>m_20704_(FarmerMaleWarmEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FarmerMaleWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<FarmerFemaleWarmEntity> FARMER_FEMALE_WARM = (EntityType<FarmerFemaleWarmEntity>) register(
+	public static final EntityType<FarmerFemaleWarmEntity> FARMER_FEMALE_WARM = register(
 			"farmer_female_warm", EntityType.Builder.<FarmerFemaleWarmEntity>m_20704_(FarmerFemaleWarmEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FarmerFemaleWarmEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GuardGunnerEntity> GUARD_GUNNER = (EntityType<GuardGunnerEntity>) register("guard_gunner",
+	public static final EntityType<GuardGunnerEntity> GUARD_GUNNER = register("guard_gunner",
 			EntityType.Builder.<GuardGunnerEntity>m_20704_(GuardGunnerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardGunnerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GuardSniperEntity> GUARD_SNIPER = (EntityType<GuardSniperEntity>) register("guard_sniper",
+	public static final EntityType<GuardSniperEntity> GUARD_SNIPER = register("guard_sniper",
 			EntityType.Builder.<GuardSniperEntity>m_20704_(GuardSniperEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardSniperEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<VillagerWarmZombie1Entity> VILLAGER_WARM_ZOMBIE_1 = (EntityType<VillagerWarmZombie1Entity>) register(
+	public static final EntityType<VillagerWarmZombie1Entity> VILLAGER_WARM_ZOMBIE_1 = register(
 			"villager_warm_zombie_1", EntityType.Builder.<VillagerWarmZombie1Entity>m_20704_(VillagerWarmZombie1Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VillagerWarmZombie1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<VillagerWarmZombie2Entity> VILLAGER_WARM_ZOMBIE_2 = (EntityType<VillagerWarmZombie2Entity>) register(
+	public static final EntityType<VillagerWarmZombie2Entity> VILLAGER_WARM_ZOMBIE_2 = register(
 			"villager_warm_zombie_2", EntityType.Builder.<VillagerWarmZombie2Entity>m_20704_(VillagerWarmZombie2Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VillagerWarmZombie2Entity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GuardWarmZombieEntity> GUARD_WARM_ZOMBIE = (EntityType<GuardWarmZombieEntity>) register(
+	public static final EntityType<GuardWarmZombieEntity> GUARD_WARM_ZOMBIE = register(
 			"guard_warm_zombie", EntityType.Builder.<GuardWarmZombieEntity>m_20704_(GuardWarmZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GuardWarmZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<GuardWarmZombie2Entity> GUARD_WARM_ZOMBIE_2 = (EntityType<GuardWarmZombie2Entity>) register(
+	public static final EntityType<GuardWarmZombie2Entity> GUARD_WARM_ZOMBIE_2 = register(
 			"guard_warm_zombie_2", EntityType.Builder.<GuardWarmZombie2Entity>m_20704_(GuardWarmZombie2Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GuardWarmZombie2Entity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<MilitaryZombieEntity> MILITARY_ZOMBIE = (EntityType<MilitaryZombieEntity>) register("military_zombie",
+	public static final EntityType<MilitaryZombieEntity> MILITARY_ZOMBIE = register("military_zombie",
 			EntityType.Builder.<MilitaryZombieEntity>m_20704_(MilitaryZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilitaryZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<RpgEntity> RPG = (EntityType<RpgEntity>) register("entitybulletrpg",
+	public static final EntityType<RpgEntity> RPG = register("entitybulletrpg",
 			EntityType.Builder.<RpgEntity>m_20704_(RpgEntity::new, MobCategory.MISC).setCustomClientFactory(RpgEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final EntityType<CapEntity> CAP = (EntityType<CapEntity>) register("cap",
+	public static final EntityType<CapEntity> CAP = register("cap",
 			EntityType.Builder.<CapEntity>m_20704_(CapEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CapEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<CapSwordEntity> CAP_SWORD = (EntityType<CapSwordEntity>) register("cap_sword",
+	public static final EntityType<CapSwordEntity> CAP_SWORD = register("cap_sword",
 			EntityType.Builder.<CapSwordEntity>m_20704_(CapSwordEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CapSwordEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<CatzombieEntity> CATZOMBIE = (EntityType<CatzombieEntity>) register("catzombie",
+	public static final EntityType<CatzombieEntity> CATZOMBIE = register("catzombie",
 			EntityType.Builder.<CatzombieEntity>m_20704_(CatzombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CatzombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ChickenzombieEntity> CHICKENZOMBIE = (EntityType<ChickenzombieEntity>) register("chickenzombie",
+	public static final EntityType<ChickenzombieEntity> CHICKENZOMBIE = register("chickenzombie",
 			EntityType.Builder.<ChickenzombieEntity>m_20704_(ChickenzombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenzombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<BottleofwineEntity> BOTTLEOFWINE = (EntityType<BottleofwineEntity>) register("entitybulletbottleofwine",
+	public static final EntityType<BottleofwineEntity> BOTTLEOFWINE = register("entitybulletbottleofwine",
 			EntityType.Builder.<BottleofwineEntity>m_20704_(BottleofwineEntity::new, MobCategory.MISC).setCustomClientFactory(BottleofwineEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Carries the same extra m_20719_() call as PARACHUTE_3 but keeps the standard 0.6f, 1.8f
 	 * pair.
 	 */
-	public static final EntityType<MechEntity> MECH = (EntityType<MechEntity>) register("mech",
+	public static final EntityType<MechEntity> MECH = register("mech",
 			EntityType.Builder.<MechEntity>m_20704_(MechEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MechEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZgoatEntity> ZGOAT = (EntityType<ZgoatEntity>) register("zgoat",
+	public static final EntityType<ZgoatEntity> ZGOAT = register("zgoat",
 			EntityType.Builder.<ZgoatEntity>m_20704_(ZgoatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ZgoatEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<MediczombieEntity> MEDICZOMBIE = (EntityType<MediczombieEntity>) register("mediczombie",
+	public static final EntityType<MediczombieEntity> MEDICZOMBIE = register("mediczombie",
 			EntityType.Builder.<MediczombieEntity>m_20704_(MediczombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MediczombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ZomEntity> ZOM = (EntityType<ZomEntity>) register("zom",
+	public static final EntityType<ZomEntity> ZOM = register("zom",
 			EntityType.Builder.<ZomEntity>m_20704_(ZomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ZomEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<HeadllessZombieEntity> HEADLLESS_ZOMBIE = (EntityType<HeadllessZombieEntity>) register("headlless_zombie",
+	public static final EntityType<HeadllessZombieEntity> HEADLLESS_ZOMBIE = register("headlless_zombie",
 			EntityType.Builder.<HeadllessZombieEntity>m_20704_(HeadllessZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadllessZombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<HalfmanEntity> HALFMAN = (EntityType<HalfmanEntity>) register("halfman",
+	public static final EntityType<HalfmanEntity> HALFMAN = register("halfman",
 			EntityType.Builder.<HalfmanEntity>m_20704_(HalfmanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HalfmanEntity::new).m_20699_(0.6f, 1.8f));
-	public static final EntityType<AssaultRifleEntity> ASSAULT_RIFLE = (EntityType<AssaultRifleEntity>) register("entitybulletassault_rifle",
+	public static final EntityType<AssaultRifleEntity> ASSAULT_RIFLE = register("entitybulletassault_rifle",
 			EntityType.Builder.<AssaultRifleEntity>m_20704_(AssaultRifleEntity::new, MobCategory.MISC).setCustomClientFactory(AssaultRifleEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 

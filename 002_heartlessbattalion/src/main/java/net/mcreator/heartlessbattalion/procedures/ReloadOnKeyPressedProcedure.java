@@ -51,7 +51,7 @@ public class ReloadOnKeyPressedProcedure {
 						// counts, whatever other data it carries.
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					// The cooldown is set again after every round, so it counts from the last
 					// round loaded. Because it sits inside the loop, it only applies when at least
@@ -62,7 +62,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 60);
+										60);
 				}
 			}
 		}
@@ -95,7 +95,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.PISTOL_AMMO);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -103,7 +103,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 60);
+										60);
 				}
 			}
 		}
@@ -134,7 +134,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.SHOTGUNSHELL);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -142,7 +142,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 60);
+										60);
 				}
 			}
 		}
@@ -174,7 +174,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.TMP_CHARGER);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -182,7 +182,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 60);
+										60);
 				}
 			}
 		}
@@ -214,7 +214,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.MINIGUNAMMO);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					// The minigun gets a cooldown of 120, twice the 60 used by most weapons here.
 					if (entity instanceof Player _player)
@@ -223,7 +223,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 120);
+										120);
 				}
 			}
 		}
@@ -254,7 +254,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.RPGROCKETITEM);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					// The RPG cooldown is 100, between the common 60 and the minigun's 120.
 					if (entity instanceof Player _player)
@@ -263,7 +263,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 100);
+										100);
 				}
 			}
 		}
@@ -295,7 +295,7 @@ public class ReloadOnKeyPressedProcedure {
 						ItemStack _stktoremove = new ItemStack(HeartlessBattalionModItems.ASSAULT_RIFLE_AMMO);
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(),
-								(int) 1, _player.f_36095_.m_39730_());
+								1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player)
 						_player.m_36335_()
@@ -303,7 +303,7 @@ public class ReloadOnKeyPressedProcedure {
 										(entity instanceof LivingEntity _livEnt
 												? _livEnt.m_21205_()
 												: ItemStack.f_41583_).m_41720_(),
-										(int) 60);
+										60);
 				}
 			}
 		}
