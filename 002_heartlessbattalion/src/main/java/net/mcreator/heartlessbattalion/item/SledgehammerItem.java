@@ -47,10 +47,7 @@ public class SledgehammerItem extends PickaxeItem {
 		// super's result is kept and returned unchanged; the procedure runs afterwards and cannot
 		// alter it.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		SledgehammerBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
+		SledgehammerBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }

@@ -26,10 +26,6 @@ public class SyringeItem extends Item {
 		// super runs first and its result is returned untouched, so the procedure only adds side
 		// effects.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Nothing here checks world, so the procedure runs on whichever side calls m_7203_.
 		SyringeRightClickedInAirProcedure.execute(entity);
 		return result;
