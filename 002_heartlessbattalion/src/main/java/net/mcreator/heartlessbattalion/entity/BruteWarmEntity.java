@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity: its attributes and goals, holding the bat its zombie holds in part 001 for
+ * Built like GunnerWarmEntity: its attributes and goals, holding the bat its zombie holds, for
  * melee only; no mod sounds or drops.
  */
 public class BruteWarmEntity extends PathfinderMob {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GuardGunnerEntity, as CapSwordEntity is, whose mob this is, but
+ * Built like GuardGunnerEntity: the same mob as CapSwordEntity, under its own type, but
  * holding a pistol, which it fires.
  */
 public class CapEntity extends CapSwordEntity implements RangedAttackMob {

@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GuardGunnerEntity: its attributes and goals, holding the sword its name gives for melee only; no
+ * Built like GuardGunnerEntity: its attributes and goals, holding the sword its name gives for melee only; no
  * mod sounds or drops.
  */
 public class CapSwordEntity extends PathfinderMob {

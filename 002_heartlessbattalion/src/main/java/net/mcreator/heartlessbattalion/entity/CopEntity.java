@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GuardGunnerEntity, as CapEntity is, whose mob this is.
+ * Built like GuardGunnerEntity: the same mob as CapEntity, under its own type.
  */
 public class CopEntity extends CapEntity {
 	public CopEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity, as RobberWarmEntity is, whose mob this is.
+ * Built like GunnerWarmEntity: the same mob as RobberWarmEntity, under its own type.
  */
 public class MechEntity extends RobberWarmEntity {
 	public MechEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -11,7 +11,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere: a plain living entity with no goals.
+ * A plain living entity with no goals.
  */
 public class Parachute3Entity extends PathfinderMob {
 	public Parachute3Entity(PlayMessages.SpawnEntity packet, Level world) {

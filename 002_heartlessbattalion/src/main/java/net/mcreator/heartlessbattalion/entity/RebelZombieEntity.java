@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Described nowhere, so built like GunnerWarmZombieEntity: its attributes, goals and sounds, without natural spawns or drops.
+ * Built like GunnerWarmZombieEntity: its attributes, goals and sounds, without natural spawns or drops.
  */
 public class RebelZombieEntity extends Monster {
 	public RebelZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

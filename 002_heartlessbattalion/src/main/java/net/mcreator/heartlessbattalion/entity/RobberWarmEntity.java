@@ -27,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity: its attributes and goals, holding a pistol, which it fires; no mod sounds or
+ * Built like GunnerWarmEntity: its attributes and goals, holding a pistol, which it fires; no mod sounds or
  * drops.
  */
 public class RobberWarmEntity extends PathfinderMob implements RangedAttackMob {

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity, as RobberWarmEntity is, whose mob this is, but
+ * Built like GunnerWarmEntity: the same mob as RobberWarmEntity, under its own type, but
  * holding a sniper rifle, which it fires.
  */
 public class SniperWarmEntity extends RobberWarmEntity {

@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GrieferWarmEntity, the other dynamite thrower: its attributes and
+ * Built like GrieferWarmEntity, the other dynamite thrower: its attributes and
  * goals, holding and throwing dynamite, unhurt by explosions; no mod sounds or drops. It explodes where it dies.
  */
 public class SuperDynamiteManEntity extends PathfinderMob implements RangedAttackMob {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like GunnerWarmZombieEntity, as RebelZombieEntity is, whose mob this is.
+ * Built like GunnerWarmZombieEntity: the same mob as RebelZombieEntity, under its own type.
  */
 public class VillagerWarmZombie2Entity extends RebelZombieEntity {
 	public VillagerWarmZombie2Entity(PlayMessages.SpawnEntity packet, Level world) {

@@ -67,7 +67,7 @@ public class ZombieBruteWarmEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new PanicGoal(this, 2));
-		// Both target goals aim at brutes, as in part 001.
+		// Both target goals aim at brutes.
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, BruteWarmEntity.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BruteWarmEntity.class, false, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));

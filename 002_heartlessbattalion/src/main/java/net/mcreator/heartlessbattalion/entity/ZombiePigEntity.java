@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Described nowhere, so built like ZombieCowEntity, as ZombiePolarbearEntity is, whose mob this is.
+ * Built like ZombieCowEntity: the same mob as ZombiePolarbearEntity, under its own type.
  */
 public class ZombiePigEntity extends ZombiePolarbearEntity {
 	public ZombiePigEntity(PlayMessages.SpawnEntity packet, Level world) {

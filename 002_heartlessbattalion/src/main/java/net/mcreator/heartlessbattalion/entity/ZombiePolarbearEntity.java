@@ -24,7 +24,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Described nowhere, so built like ZombieCowEntity: its attributes, goals and sounds, without natural spawns or drops.
+ * Built like ZombieCowEntity: its attributes, goals and sounds, without natural spawns or drops.
  */
 public class ZombiePolarbearEntity extends Monster {
 	public ZombiePolarbearEntity(PlayMessages.SpawnEntity packet, Level world) {

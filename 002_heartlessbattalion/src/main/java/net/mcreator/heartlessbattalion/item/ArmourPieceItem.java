@@ -28,7 +28,7 @@ public class ArmourPieceItem extends ArmorItem {
 	}
 
 	/**
-	 * A set's material as part 001 gives it: protection per slot from feet to head, durability
+	 * A set's material: protection per slot from feet to head, durability
 	 * 13, 15, 16, 11 times 25, enchantability 9, no repair item, no toughness.
 	 */
 	public static ArmorMaterial material(String name, int... protection) {

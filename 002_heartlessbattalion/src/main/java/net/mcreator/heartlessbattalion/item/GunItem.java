@@ -67,7 +67,7 @@ public class GunItem extends Item {
 
 		/**
 		 * Sets the bullet off from the shooter's eyes, at the target or, with none, where the shooter
-		 * looks. Every shot carries the values part 001's shotgun gives: 5 damage, knockback 5.
+		 * looks. Every shot has base damage 5 and knockback 5.
 		 */
 		public static <T extends Bullet> T shoot(T bullet, LivingEntity entity, LivingEntity target) {
 			bullet.m_5602_(entity);

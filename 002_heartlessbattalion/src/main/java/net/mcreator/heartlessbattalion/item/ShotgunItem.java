@@ -8,7 +8,7 @@ public class ShotgunItem extends GunItem {
 		super("shotgun", HeartlessBattalionModEntities.SHOTGUN, false);
 	}
 
-	// One round fires five pellets and rests the gun for 20 ticks, as part 001's shotgun did.
+	// One round fires five pellets and rests the gun for 20 ticks.
 	@Override
 	protected void fire(Player entity) {
 		for (int i = 0; i < 5; i++)
