@@ -56,16 +56,16 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(0 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
 				// Adds 0..15, so an origin x of 32 gives 32..47.
-				int i1 = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int i2 = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int i3 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i1, i2);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Heightmap heights are the first position above the surface, so minus one lands
 				// on the top surface block.
-				i3 = i3 -1;
-				BlockPos spawnTo = new BlockPos(i1 + 0, i3 + 0, i2 + 0);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -61,7 +61,7 @@ public class LooterstruckFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the template's lowest layer replaces the
 				// surface block instead of sitting above it.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Random draws come in a fixed order: roll, x, z, mirror, rotation. Reordering
 				// them changes what a given seed produces. Only the first two Mirror and first
 				// three Rotation constants can be chosen.

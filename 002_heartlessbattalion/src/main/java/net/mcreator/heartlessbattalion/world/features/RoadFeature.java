@@ -60,7 +60,7 @@ public class RoadFeature extends Feature<NoneFeatureConfiguration> {
 				// Starts one block under the OCEAN_FLOOR_WG height so the template's base sits in
 				// the ground.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

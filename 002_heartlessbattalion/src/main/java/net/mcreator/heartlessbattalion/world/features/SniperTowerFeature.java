@@ -59,7 +59,7 @@ public class SniperTowerFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowers the base one block below the OCEAN_FLOOR_WG height so the tower's bottom
 				// layer takes the surface block.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The shared random is drawn in this order: roll, x, z, mirror, rotation. Changing
 				// the order shifts results for the same seed. Mirror is picked from index 0..1 and
 				// Rotation from 0..2.

@@ -58,7 +58,7 @@ public class TowerFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the base layer lands on the surface
 				// block.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror and first three Rotation constants can be drawn. The
 				// draw order of roll, x, z, mirror and rotation fixes the output for a seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

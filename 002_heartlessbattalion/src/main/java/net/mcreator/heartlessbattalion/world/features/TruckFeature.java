@@ -60,7 +60,7 @@ public class TruckFeature extends Feature<NoneFeatureConfiguration> {
 				// Sets the base one block below the OCEAN_FLOOR_WG height so the truck rests in
 				// the surface layer.
 				y -= 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The random is drawn in a fixed order: roll, x, z, mirror, rotation. Mirror index
 				// 0..1 and Rotation index 0..2 use only the first constants of each.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
