@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BulletProofZombieOnInitialEntitySpawnProcedure {
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinWorldEvent event) {
-		Entity entity = event.getEntity();
-		execute(event, entity);
+		execute(event, event.getEntity());
 	}
 
 	/**

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CoponinitialspawnProcedure {
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinWorldEvent event) {
-		Entity entity = event.getEntity();
-		execute(event, entity);
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {

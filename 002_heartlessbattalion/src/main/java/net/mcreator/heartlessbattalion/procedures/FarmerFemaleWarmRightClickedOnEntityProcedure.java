@@ -13,9 +13,9 @@ public class FarmerFemaleWarmRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity instanceof Player _player && _player.m_21205_().m_41720_() == HeartlessBattalionModItems.RATION_MRE) {
 			_player.m_21205_().m_41774_(1);
-			ItemStack _setstack = new ItemStack(Items.f_42406_);
-			if (!_player.m_150109_().m_36054_(_setstack))
-				_player.m_36176_(_setstack, false);
+			ItemStack bread = new ItemStack(Items.f_42406_);
+			if (!_player.m_150109_().m_36054_(bread))
+				_player.m_36176_(bread, false);
 		}
 	}
 }

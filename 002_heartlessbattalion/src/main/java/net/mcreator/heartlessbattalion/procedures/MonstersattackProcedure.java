@@ -33,8 +33,7 @@ public class MonstersattackProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinWorldEvent event) {
-		Entity entity = event.getEntity();
-		execute(event, entity);
+		execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
