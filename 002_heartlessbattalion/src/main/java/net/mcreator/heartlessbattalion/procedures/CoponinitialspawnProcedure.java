@@ -54,7 +54,7 @@ public class CoponinitialspawnProcedure {
 					if (_entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_150109_().m_6596_();
 				}
-				// The rolls below happen only after the boots are given, and they write slots that
+				// Rolled only after the boots are given. All but the helmet write slots that
 				// are already filled. POLICE_CHESTPLATE replaces the tactical chestplate in CHEST.
 				if (Math.random() <= 0.25) {
 					if (entity instanceof LivingEntity _entity) {
