@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import standin.Launcher;
 
-class OtherMobsTest {
+class JoiningMobsTest {
 	private static final EquipmentSlot[] ARMOUR = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 

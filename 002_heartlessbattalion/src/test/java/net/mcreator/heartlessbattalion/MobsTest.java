@@ -41,7 +41,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-class PortedMobsTest {
+class MobsTest {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
