@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.1 + Forge for this project.
 package net.minecraftforge.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
