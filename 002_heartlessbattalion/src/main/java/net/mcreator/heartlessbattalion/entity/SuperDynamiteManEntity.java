@@ -28,8 +28,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Built like GrieferWarmEntity, the other dynamite thrower: its attributes and
- * goals, holding and throwing dynamite, unhurt by explosions; no mod sounds or drops. It explodes where it dies.
+ * Built like GrieferWarmEntity, the other dynamite thrower: its attributes and goals, holding and
+ * throwing dynamite, unhurt by explosions; no mod sounds or drops. It explodes where it dies.
  */
 public class SuperDynamiteManEntity extends PathfinderMob implements RangedAttackMob {
 	public SuperDynamiteManEntity(PlayMessages.SpawnEntity packet, Level world) {
