@@ -46,7 +46,7 @@ public class MonstersattackProcedure {
 		// Animal.class matches every Animal subclass. All goals share priority 1, so none outranks
 		// another. The two false arguments remove the need to see or reach the target before
 		// choosing it.
-		if ((entity instanceof Monster)) {
+		if (entity instanceof Monster) {
 			((Monster) entity).f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Monster) entity, GunnerWarmEntity.class, false, false));
 			((Monster) entity).f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Monster) entity, InfantryWarmEntity.class, false, false));
 			((Monster) entity).f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Monster) entity, CapEntity.class, false, false));

@@ -47,7 +47,7 @@ public class CrashhelicopterFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null) {
-			template = (context.m_159774_().m_6018_()).m_8875_()
+			template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("heartless_battalion", "crashhelicopter"));
 		}
 		if (template == null)

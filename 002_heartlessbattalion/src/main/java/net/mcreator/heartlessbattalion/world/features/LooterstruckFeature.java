@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * rarely. Any failed check returns false before the world is touched.
  */
 public class LooterstruckFeature extends Feature<NoneFeatureConfiguration> {
-	public static final LooterstruckFeature FEATURE = (LooterstruckFeature) (new LooterstruckFeature())
+	public static final LooterstruckFeature FEATURE = (LooterstruckFeature) new LooterstruckFeature()
 			.setRegistryName("heartless_battalion:looterstruck");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"),

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class RoadFeature extends Feature<NoneFeatureConfiguration> {
-	public static final RoadFeature FEATURE = (RoadFeature) (new RoadFeature()).setRegistryName("heartless_battalion:road");
+	public static final RoadFeature FEATURE = (RoadFeature) new RoadFeature().setRegistryName("heartless_battalion:road");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	/**
 	 * These ids carry no namespace, so each resolves to the minecraft namespace.

@@ -23,7 +23,7 @@ public class SniperTowerFeature extends Feature<NoneFeatureConfiguration> {
 	 * setRegistryName returns the supertype, so the cast is needed to keep the field typed as this
 	 * class.
 	 */
-	public static final SniperTowerFeature FEATURE = (SniperTowerFeature) (new SniperTowerFeature()).setRegistryName("heartless_battalion:sniper_tower");
+	public static final SniperTowerFeature FEATURE = (SniperTowerFeature) new SniperTowerFeature().setRegistryName("heartless_battalion:sniper_tower");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("savanna_plateau"),
 			new ResourceLocation("desert_hills"), new ResourceLocation("badlands_plateau"), new ResourceLocation("savanna"),

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TowerFeature extends Feature<NoneFeatureConfiguration> {
-	public static final TowerFeature FEATURE = (TowerFeature) (new TowerFeature()).setRegistryName("heartless_battalion:tower");
+	public static final TowerFeature FEATURE = (TowerFeature) new TowerFeature().setRegistryName("heartless_battalion:tower");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("savanna_plateau"),
 			new ResourceLocation("desert_hills"), new ResourceLocation("badlands_plateau"), new ResourceLocation("savanna"),

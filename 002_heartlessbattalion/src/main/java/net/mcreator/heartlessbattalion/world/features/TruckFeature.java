@@ -23,7 +23,7 @@ public class TruckFeature extends Feature<NoneFeatureConfiguration> {
 	 * The registry name must match whatever refers to "heartless_battalion:truck". Changing it
 	 * detaches those references.
 	 */
-	public static final TruckFeature FEATURE = (TruckFeature) (new TruckFeature()).setRegistryName("heartless_battalion:truck");
+	public static final TruckFeature FEATURE = (TruckFeature) new TruckFeature().setRegistryName("heartless_battalion:truck");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"), new ResourceLocation("savanna_plateau"),
 			new ResourceLocation("desert_hills"), new ResourceLocation("badlands_plateau"), new ResourceLocation("savanna"),
