@@ -88,9 +88,9 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base mob attributes plus speed 0.3, health 20, armor 0 and attack damage 3.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -169,11 +169,11 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 		 * parent class.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

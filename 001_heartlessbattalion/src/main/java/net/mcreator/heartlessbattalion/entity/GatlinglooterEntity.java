@@ -152,17 +152,17 @@ public class GatlinglooterEntity extends HeartlessBattalionModElements.ModElemen
 		@Override
 		public SoundEvent func_184639_G() {
 			// Resolved from the registry by id on every call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmanidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmanidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmanhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmanhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmandeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmandeath"));
 		}
 
 		@Override

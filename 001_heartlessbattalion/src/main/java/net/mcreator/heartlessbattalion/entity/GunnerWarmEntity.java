@@ -124,19 +124,19 @@ public class GunnerWarmEntity extends HeartlessBattalionModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// These names carry the heartless_battalion namespace, so the sounds must be
 			// registered under it.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:warmlootermaleidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:warmlootermalehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:warmlootermaledeath"));
 		}
 

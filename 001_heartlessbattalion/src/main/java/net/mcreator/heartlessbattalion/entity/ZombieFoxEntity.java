@@ -151,7 +151,7 @@ public class ZombieFoxEntity extends HeartlessBattalionModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The heartless_battalion prefix selects the mod's own sound id rather than a
 			// minecraft one. The lookup repeats on each call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:doggrowl"));
 		}
 
@@ -160,17 +160,17 @@ public class ZombieFoxEntity extends HeartlessBattalionModElements.ModElement {
 		 * looks up the sound on every call.
 		 */
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:dogstep")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:doghurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:dogdeath"));
 		}
 

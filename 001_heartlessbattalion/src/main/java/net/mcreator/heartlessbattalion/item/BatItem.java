@@ -40,7 +40,7 @@ public class BatItem extends HeartlessBattalionModElements.ModElement {
     @Override
     public void initElements() {
         elements.items
-                .add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+                .add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
                     public int func_200926_a() {
                         return 450;
                     }
@@ -70,7 +70,7 @@ public class BatItem extends HeartlessBattalionModElements.ModElement {
                         // The result and stack come from the default right-click and are returned
                         // unchanged, so the procedure cannot alter them.
                         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                        ItemStack itemstack = (ItemStack) retval.func_188398_b();
+                        ItemStack itemstack = retval.func_188398_b();
                         double x = entity.func_226277_ct_();
                         double y = entity.func_226278_cu_();
                         double z = entity.func_226281_cx_();

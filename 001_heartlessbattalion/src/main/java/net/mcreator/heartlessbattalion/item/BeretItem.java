@@ -88,7 +88,7 @@ public class BeretItem extends HeartlessBattalionModElements.ModElement {
             }
         };
         elements.items
-                .add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+                .add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
                     @OnlyIn(Dist.CLIENT)
                     @Override
                     public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

@@ -111,18 +111,18 @@ public class ParagliderOnEntityTickUpdateProcedure {
 		// The lower the health, the more kinds of particles are emitted
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > HP50) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP75) {
-				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, (double) 0.05, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, 0.05, (double) 0);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > HP15) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP50) {
-				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, (double) 0.05, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197631_x, save1, save2, save3, (double) 0, (double) 0.03, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, 0.05, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197631_x, save1, save2, save3, (double) 0, 0.03, (double) 0);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP15) {
-				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, (double) 0.05, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197631_x, save1, save2, save3, (double) 0, (double) 0.03, (double) 0);
-				world.func_195594_a(ParticleTypes.field_218417_ae, save1, save2, save3, (double) 0, (double) 0.01, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, save1, save2, save3, (double) 0, 0.05, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197631_x, save1, save2, save3, (double) 0, 0.03, (double) 0);
+				world.func_195594_a(ParticleTypes.field_218417_ae, save1, save2, save3, (double) 0, 0.01, (double) 0);
 			}
 		}
 	}

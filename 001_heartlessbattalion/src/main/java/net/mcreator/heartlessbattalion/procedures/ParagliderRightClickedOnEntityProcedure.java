@@ -14,7 +14,6 @@ import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -131,8 +130,8 @@ public class ParagliderRightClickedOnEntityProcedure {
 							// back. func_70296_d marks the server player's inventory as changed.
 							ItemStack _setstack = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 									: ItemStack.field_190927_a);
-							_setstack.func_190920_e((int) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_190916_E() - 1));
+							_setstack.func_190920_e((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_190916_E() - 1);
 							((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (sourceentity instanceof ServerPlayerEntity)
 								((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
@@ -141,12 +140,12 @@ public class ParagliderRightClickedOnEntityProcedure {
 						if (!world.func_201670_d()) {
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
 										SoundCategory.NEUTRAL, (float) 1, (float) 1);
 							} else {
 								((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
 										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}

@@ -51,7 +51,7 @@ public class ReloadOnKeyPressedProcedure {
 				// The loop bound equals the capacity, so an empty weapon gets enough passes to
 				// fill. The inner test repeats the outer one, so a pass adds nothing once the
 				// weapon is full or out of ammo items.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 1)
 							&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RifleammoItem.block))))) {
@@ -62,13 +62,13 @@ public class ReloadOnKeyPressedProcedure {
 						// always equal items spent.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(RifleammoItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						// This runs once per unit added, each time with the same argument, 60.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (60));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 60);
 					}
 				}
 			}
@@ -81,7 +81,7 @@ public class ReloadOnKeyPressedProcedure {
 				// Example: with "ammo" at 7 and at least three PistolAmmoItem, three passes take
 				// it to 10 and remove three items; the other seven passes do nothing. With only
 				// two items, "ammo" ends at 9.
-				for (int index1 = 0; index1 < (int) (10); index1++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 10)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolAmmoItem.block))))) {
@@ -90,12 +90,12 @@ public class ReloadOnKeyPressedProcedure {
 										.func_74769_h("ammo")) + 1));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(PistolAmmoItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (60));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 60);
 					}
 				}
 			}
@@ -106,7 +106,7 @@ public class ReloadOnKeyPressedProcedure {
 					.func_74769_h("ammo") < 5)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShotgunshellItem.block))))) {
 				// Shotgun capacity is 5, one ShotgunshellItem per round.
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 5)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShotgunshellItem.block))))) {
@@ -115,12 +115,12 @@ public class ReloadOnKeyPressedProcedure {
 										.func_74769_h("ammo")) + 1));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(ShotgunshellItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (60));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 60);
 					}
 				}
 			}
@@ -132,7 +132,7 @@ public class ReloadOnKeyPressedProcedure {
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TmpChargerItem.block))))) {
 				// Tmp capacity is 60, one TmpChargerItem per round, so refilling from 0 spends 60
 				// of them.
-				for (int index3 = 0; index3 < (int) (60); index3++) {
+				for (int index3 = 0; index3 < 60; index3++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 60)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TmpChargerItem.block))))) {
@@ -141,12 +141,12 @@ public class ReloadOnKeyPressedProcedure {
 										.func_74769_h("ammo")) + 1));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(TmpChargerItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (60));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 60);
 					}
 				}
 			}
@@ -158,7 +158,7 @@ public class ReloadOnKeyPressedProcedure {
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinigunammoItem.block))))) {
 				// Minigun capacity is 128, so one key press can run up to 128 passes and remove up
 				// to 128 MinigunammoItem.
-				for (int index4 = 0; index4 < (int) (128); index4++) {
+				for (int index4 = 0; index4 < 128; index4++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 128)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MinigunammoItem.block))))) {
@@ -167,14 +167,14 @@ public class ReloadOnKeyPressedProcedure {
 										.func_74769_h("ammo")) + 1));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(MinigunammoItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						// The minigun passes 120 here; the rifle, pistol, shotgun and Tmp branches
 						// pass 60.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (120));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 120);
 					}
 				}
 			}
@@ -185,7 +185,7 @@ public class ReloadOnKeyPressedProcedure {
 					.func_74769_h("ammo") < 1)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RpgrocketitemItem.block))))) {
 				// The RPG holds a single round, so at most one rocket item is used per press.
-				for (int index5 = 0; index5 < (int) (1); index5++) {
+				for (int index5 = 0; index5 < 1; index5++) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74769_h("ammo") < 1)
 					&& (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RpgrocketitemItem.block))))) {
@@ -194,13 +194,13 @@ public class ReloadOnKeyPressedProcedure {
 										.func_74769_h("ammo")) + 1));
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(RpgrocketitemItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						// The RPG passes 100 here.
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (100));
+									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 100);
 					}
 				}
 			}

@@ -40,24 +40,24 @@ public class ShotgunRangedItemUsedProcedure {
 			itemstack.func_196082_o().func_74780_a("ammo", (itemstack.func_196082_o().func_74769_h("ammo") - 1));
 			// The cooldown argument is 20, and only PlayerEntity users get it.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) (20));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 20);
 			// Five identical shoot calls with arguments 1, 5 and 5, each with its own new Random.
 			// They run only when func_201670_d is false.
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, (int) 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
 		}
 	}
 }
