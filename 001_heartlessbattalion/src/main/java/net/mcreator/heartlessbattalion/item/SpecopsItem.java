@@ -3,8 +3,6 @@ package net.mcreator.heartlessbattalion.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.heartlessbattalion.HeartlessBattalionModElements;
 import net.mcreator.heartlessbattalion.itemgroup.ArmorItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
