@@ -69,10 +69,10 @@ public class ParagliderRightClickedOnEntityProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		double health80 = 0;
 		double health20 = 0;
-		double health25 = 0;
-		double health50 = 0;
-		double health75 = 0;
+		double health40 = 0;
+		double health60 = 0;
 		// Only a damaged entity is repaired, and only by a sneaking player holding
 		// Items.field_151042_j in the main hand.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
@@ -93,30 +93,29 @@ public class ParagliderRightClickedOnEntityProcedure {
 							}
 						}
 						// Repair in steps of a fifth of the max health
-						health25 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 5f;
-						health50 = health25 * 2;
-						health75 = health25 * 3;
-						// health20 holds four fifths of max health.
-						health20 = health25 * 4;
+						health20 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 5f;
+						health40 = health20 * 2;
+						health60 = health20 * 3;
+						health80 = health20 * 4;
 						// Health above four fifths but below max is left unchanged. The held item
 						// is still used and the sound still plays.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) {
-							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health25) {
+							if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health20) {
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_70606_j((float) health50);
+									((LivingEntity) entity).func_70606_j((float) health40);
 								}
-							} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health25) {
-								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health50) {
+							} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health20) {
+								if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health40) {
 									if (entity instanceof LivingEntity) {
-										((LivingEntity) entity).func_70606_j((float) health75);
+										((LivingEntity) entity).func_70606_j((float) health60);
 									}
-								} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health50) {
-									if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health75) {
+								} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health40) {
+									if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health60) {
 										if (entity instanceof LivingEntity) {
-											((LivingEntity) entity).func_70606_j((float) health20);
+											((LivingEntity) entity).func_70606_j((float) health80);
 										}
-									} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health75) {
-										if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health20) {
+									} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > health60) {
+										if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= health80) {
 											if (entity instanceof LivingEntity)
 												((LivingEntity) entity)
 														.func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
