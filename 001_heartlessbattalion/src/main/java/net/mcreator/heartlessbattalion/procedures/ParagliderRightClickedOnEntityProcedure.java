@@ -79,9 +79,7 @@ public class ParagliderRightClickedOnEntityProcedure {
 			if (sourceentity.func_225608_bj_()) {
 				if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == Items.field_151042_j) {
-					if (entity instanceof ParagliderEntity.CustomEntity
-							|| entity instanceof ParagliderEntity.CustomEntity
-							|| entity instanceof ParagliderEntity.CustomEntity) {
+					if (entity instanceof ParagliderEntity.CustomEntity) {
 						if (dependencies.get("event") != null) {
 							Object _obj = dependencies.get("event");
 							if (_obj instanceof Event) {
