@@ -60,7 +60,7 @@ public class CapEntity extends HeartlessBattalionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			PistolItem.shoot(this, target);
 		}
 	}

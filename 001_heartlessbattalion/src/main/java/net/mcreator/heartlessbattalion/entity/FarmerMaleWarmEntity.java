@@ -168,7 +168,7 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 		 * Uses the generic hurt sound. No ambient sound is set here, so idle sounds come from the
 		 * parent class.
 		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 

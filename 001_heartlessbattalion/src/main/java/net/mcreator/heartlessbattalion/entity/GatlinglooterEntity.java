@@ -156,7 +156,7 @@ public class GatlinglooterEntity extends HeartlessBattalionModElements.ModElemen
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:bigmanhurt"));
 		}
 
@@ -166,8 +166,8 @@ public class GatlinglooterEntity extends HeartlessBattalionModElements.ModElemen
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is unused, and the whole shot is left to MinigunItem.shoot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is unused, and the whole shot is left to MinigunItem.shoot.
 			MinigunItem.shoot(this, target);
 		}
 	}

@@ -151,7 +151,7 @@ public class GrieferWarmEntity extends HeartlessBattalionModElements.ModElement 
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermaleidle"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermalehurt"));
 		}
 		@Override
@@ -189,9 +189,9 @@ public class GrieferWarmEntity extends HeartlessBattalionModElements.ModElement 
 			}
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			 // flval is unused, and the whole attack is left to DynamiteItem.shoot.
-			 DynamiteItem.shoot(this, target);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is unused, and the whole attack is left to DynamiteItem.shoot.
+			DynamiteItem.shoot(this, target);
 		}
 	}
 }

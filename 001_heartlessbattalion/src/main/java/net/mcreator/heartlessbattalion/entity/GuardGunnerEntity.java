@@ -167,7 +167,7 @@ public class GuardGunnerEntity extends HeartlessBattalionModElements.ModElement 
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermaleidle"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermalehurt"));
 		}
 		@Override
@@ -184,8 +184,8 @@ public class GuardGunnerEntity extends HeartlessBattalionModElements.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is unused, so each shot is whatever PistolItem.shoot does for this mob and
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is unused, so each shot is whatever PistolItem.shoot does for this mob and
 			// target.
 			PistolItem.shoot(this, target);
 		}

@@ -160,7 +160,7 @@ public class GuardSniperEntity extends HeartlessBattalionModElements.ModElement 
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmfemalelooteridle"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmfemalelooterhurt"));
 		}
 		@Override
@@ -169,8 +169,8 @@ public class GuardSniperEntity extends HeartlessBattalionModElements.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is ignored, so SniperRifleItem.shoot alone decides the shot.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is ignored, so SniperRifleItem.shoot alone decides the shot.
 			SniperRifleItem.shoot(this, target);
 		}
 

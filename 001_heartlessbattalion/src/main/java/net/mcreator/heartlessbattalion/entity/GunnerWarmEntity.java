@@ -129,7 +129,7 @@ public class GunnerWarmEntity extends HeartlessBattalionModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:warmlootermalehurt"));
 		}
@@ -141,7 +141,7 @@ public class GunnerWarmEntity extends HeartlessBattalionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			PistolItem.shoot(this, target);
 		}
 	}

@@ -171,7 +171,7 @@ public class InfantryWarmEntity extends HeartlessBattalionModElements.ModElement
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermaleidle"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heartless_battalion:warmlootermalehurt"));
 		}
 		@Override
@@ -180,7 +180,7 @@ public class InfantryWarmEntity extends HeartlessBattalionModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ShotgunItem.shoot(this, target);
 		}
 	}

@@ -102,7 +102,7 @@ public class RobberWarmEntity extends HeartlessBattalionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			PistolItem.shoot(this, target);
 		}
 	}

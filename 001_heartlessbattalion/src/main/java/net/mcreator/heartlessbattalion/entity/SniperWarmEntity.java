@@ -48,7 +48,7 @@ public class SniperWarmEntity extends HeartlessBattalionModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SniperRifleItem.shoot(this, target);
 		}
 	}

@@ -111,7 +111,7 @@ public class SuperDynamiteManEntity extends HeartlessBattalionModElements.ModEle
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			DynamiteItem.shoot(this, target);
 		}
 	}

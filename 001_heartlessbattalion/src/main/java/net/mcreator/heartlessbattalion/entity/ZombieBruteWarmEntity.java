@@ -163,7 +163,7 @@ public class ZombieBruteWarmEntity extends HeartlessBattalionModElements.ModElem
 					.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}

@@ -147,7 +147,7 @@ public class ZombieCowEntity extends HeartlessBattalionModElements.ModElement {
 					.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}

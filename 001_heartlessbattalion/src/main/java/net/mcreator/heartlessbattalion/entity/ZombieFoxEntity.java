@@ -164,7 +164,7 @@ public class ZombieFoxEntity extends HeartlessBattalionModElements.ModElement {
 					.getValue(new ResourceLocation("heartless_battalion:dogstep")), 0.15f, 1);
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("heartless_battalion:doghurt"));
 		}
