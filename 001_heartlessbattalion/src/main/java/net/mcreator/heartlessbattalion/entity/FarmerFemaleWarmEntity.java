@@ -12,7 +12,6 @@ import net.mcreator.heartlessbattalion.itemgroup.BanditsAndSurvivorsItemGroup;
 import net.mcreator.heartlessbattalion.procedures.FarmerFemaleWarmRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -183,25 +182,19 @@ public class FarmerFemaleWarmEntity extends HeartlessBattalionModElements.ModEle
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before the parent handler runs, and the parent's result is
 			// discarded. Every right-click reports success on the client and consume on the
 			// server.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// This local shadows the static entity type. Inside this method, "entity" is this mob.
-			Entity entity = this;
 			// The procedure gets its arguments by these string keys, so the keys must match the
 			// names it reads.
 			FarmerFemaleWarmRightClickedOnEntityProcedure
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
-									new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-									new AbstractMap.SimpleEntry<>("z", z),
-									new AbstractMap.SimpleEntry<>("entity", entity),
+									new AbstractMap.SimpleEntry<>("x", this.func_226277_ct_()), new AbstractMap.SimpleEntry<>("y", this.func_226278_cu_()),
+									new AbstractMap.SimpleEntry<>("z", this.func_226281_cx_()),
+									new AbstractMap.SimpleEntry<>("entity", this),
 									new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

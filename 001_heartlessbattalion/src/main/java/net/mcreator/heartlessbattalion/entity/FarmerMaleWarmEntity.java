@@ -12,7 +12,6 @@ import net.mcreator.heartlessbattalion.itemgroup.BanditsAndSurvivorsItemGroup;
 import net.mcreator.heartlessbattalion.procedures.FarmerMaleWarmRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -178,23 +177,17 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Computed before the parent handler, whose result is thrown away. Right-clicks always
 			// report success on the client and consume on the server.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// Shadows the static type field. Here "entity" means this mob.
-			Entity entity = this;
 			// Arguments are passed by string key, so the keys must match what the procedure reads.
 			FarmerMaleWarmRightClickedOnEntityProcedure
 					.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
-									new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-									new AbstractMap.SimpleEntry<>("z", z),
-									new AbstractMap.SimpleEntry<>("entity", entity),
+									new AbstractMap.SimpleEntry<>("x", this.func_226277_ct_()), new AbstractMap.SimpleEntry<>("y", this.func_226278_cu_()),
+									new AbstractMap.SimpleEntry<>("z", this.func_226281_cx_()),
+									new AbstractMap.SimpleEntry<>("entity", this),
 									new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

@@ -12,7 +12,6 @@ import net.mcreator.heartlessbattalion.itemgroup.BanditsAndSurvivorsItemGroup;
 import net.mcreator.heartlessbattalion.procedures.SuperDynamiteManEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -171,19 +170,14 @@ public class GrieferWarmEntity extends HeartlessBattalionModElements.ModElement 
 		public void func_70645_a(DamageSource source) {
 			// super runs first. The position is read afterwards and passed to the procedure.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			
 			{
 				// The procedure receives only these four entries. Keys are plain strings, so
 				// renaming one changes what it gets.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("x", this.func_226277_ct_());
+				$_dependencies.put("y", this.func_226278_cu_());
+				$_dependencies.put("z", this.func_226281_cx_());
 				$_dependencies.put("world", field_70170_p);
 				SuperDynamiteManEntityDiesProcedure.executeProcedure($_dependencies);
 			}

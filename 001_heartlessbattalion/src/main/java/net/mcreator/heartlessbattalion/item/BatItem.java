@@ -71,9 +71,6 @@ public class BatItem extends HeartlessBattalionModElements.ModElement {
                         // unchanged, so the procedure cannot alter them.
                         ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                         ItemStack itemstack = retval.func_188398_b();
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
                         // The three-argument collect into a HashMap accepts null values, where
                         // Collectors.toMap would throw; the map carries "entity" and "itemstack".
                         BatRightClickedInAirProcedure.executeProcedure(Stream
