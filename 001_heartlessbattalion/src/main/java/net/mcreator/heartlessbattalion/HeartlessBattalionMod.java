@@ -10,7 +10,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The start of part 001: builds the elements and hooks them to the mod event bus, where the
+ * The mod's start: builds the elements and hooks them to the mod event bus, where the
  * registry and setup events arrive.
  */
 @Mod("heartless_battalion")

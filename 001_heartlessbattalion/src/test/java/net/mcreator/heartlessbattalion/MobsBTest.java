@@ -225,7 +225,7 @@ class MobsBTest {
 	}
 
 	@Test
-	void mobsDescribedNowhereTakeTheirTemplatesAttributesAndGoalsButNoDrops() {
+	void mobsBuiltLikeAnotherTakeItsAttributesAndGoalsButNoDrops() {
 		Map<EntityType, List<EntityType>> templates = Map.of(GunnerWarmZombieEntity.entity,
 				List.of(RebelZombieEntity.entity, RobberZombieEntity.entity, SniperZombieEntity.entity, StabproofZombieEntity.entity, TankEntity.entity,
 						VillagerWarmZombie1Entity.entity, VillagerWarmZombie2Entity.entity, WalkingHiveEntity.entity, ZombiePoliceEntity.entity),

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity: its attributes and goals, holding the bat its
+ * A looter with GunnerWarmEntity's attributes and goals, holding the bat its
  * zombie holds, for melee only; no sounds, drops or natural spawns.
  */
 @HeartlessBattalionModElements.ModElement.Tag

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere: CapSword's guard holding a pistol and shooting, as GuardGunnerEntity does.
+ * CapSword's guard holding a pistol and shooting, as GuardGunnerEntity does.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class CapEntity extends HeartlessBattalionModElements.ModElement {

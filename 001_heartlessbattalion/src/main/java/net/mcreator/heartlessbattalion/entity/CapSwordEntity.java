@@ -31,7 +31,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Described nowhere, so built like GuardGunnerEntity: its attributes and goals, with an iron sword
+ * A guard with GuardGunnerEntity's attributes and goals, with an iron sword
  * for melee only; no sounds, drops or natural spawns. Cap, Cop and Military extend this guard.
  */
 @HeartlessBattalionModElements.ModElement.Tag

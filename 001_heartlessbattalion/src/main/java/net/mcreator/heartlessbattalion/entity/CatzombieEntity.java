@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere: a zombie animal like ZombiePolarbearEntity.
+ * A zombie animal like ZombiePolarbearEntity.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class CatzombieEntity extends HeartlessBattalionModElements.ModElement {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere: a zombified human like RebelZombieEntity, twice its size.
+ * A zombified human like RebelZombieEntity, twice its size.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class ExecutionerEntity extends HeartlessBattalionModElements.ModElement {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Described nowhere: a small fire-immune living entity with no goals. ParagliderEntity's mob extends its mob.
+ * A small fire-immune living entity with no goals. ParagliderEntity's mob extends its mob.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class Parachute3Entity extends HeartlessBattalionModElements.ModElement {

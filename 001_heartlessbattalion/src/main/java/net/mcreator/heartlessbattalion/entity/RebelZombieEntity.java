@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Described nowhere, so built like GunnerWarmZombieEntity: its attributes, goals and sounds, without natural spawns or drops. The
- * other zombies described nowhere extend its mob; the mobs described nowhere register their attributes through its handler.
+ * A zombified human with GunnerWarmZombieEntity's attributes, goals and sounds, without natural spawns or drops. The
+ * other zombified humans and zombie animals extend its mob; its handler also registers the attributes of other mobs.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class RebelZombieEntity extends HeartlessBattalionModElements.ModElement {

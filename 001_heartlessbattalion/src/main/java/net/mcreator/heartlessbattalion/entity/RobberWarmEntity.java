@@ -33,7 +33,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Described nowhere, so built like GunnerWarmEntity: its attributes and goals, holding a pistol, which it fires; no mod sounds or
+ * A looter with GunnerWarmEntity's attributes and goals, holding a pistol, which it fires; no mod sounds or
  * drops. SniperWarmEntity's mob extends this one.
  */
 @HeartlessBattalionModElements.ModElement.Tag

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere: a zombified human like RebelZombieEntity.
+ * A zombified human like RebelZombieEntity.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class RobberZombieEntity extends HeartlessBattalionModElements.ModElement {

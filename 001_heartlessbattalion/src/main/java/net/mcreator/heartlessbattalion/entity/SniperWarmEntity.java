@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere: a looter like RobberWarmEntity, holding and firing a sniper rifle instead of a pistol.
+ * A looter like RobberWarmEntity, holding and firing a sniper rifle instead of a pistol.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class SniperWarmEntity extends HeartlessBattalionModElements.ModElement {

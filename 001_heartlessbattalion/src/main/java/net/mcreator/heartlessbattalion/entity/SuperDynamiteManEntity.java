@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Described nowhere, so built like GrieferWarmEntity, the other dynamite thrower: its attributes and goals, holding dynamite,
+ * A dynamite thrower with GrieferWarmEntity's attributes and goals, holding dynamite,
  * which it throws, and unhurt by explosions; no mod sounds or drops. It explodes where it dies.
  */
 @HeartlessBattalionModElements.ModElement.Tag

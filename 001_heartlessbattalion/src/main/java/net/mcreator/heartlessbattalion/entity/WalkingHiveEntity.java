@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
- * Described nowhere but for its tick: a zombified human like RebelZombieEntity that gives its attack target hornets on every tick.
+ * A zombified human like RebelZombieEntity that gives its attack target hornets on every tick.
  */
 @HeartlessBattalionModElements.ModElement.Tag
 public class WalkingHiveEntity extends HeartlessBattalionModElements.ModElement {

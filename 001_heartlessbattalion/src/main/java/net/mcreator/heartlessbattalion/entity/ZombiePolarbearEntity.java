@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Described nowhere, so built like ZombieCowEntity: its attributes, goals (those of RebelZombieEntity's mob) and cow sounds, without
+ * A zombie animal with ZombieCowEntity's attributes and cow sounds, and the goals of RebelZombieEntity's mob, without
  * natural spawns or drops.
  */
 @HeartlessBattalionModElements.ModElement.Tag
