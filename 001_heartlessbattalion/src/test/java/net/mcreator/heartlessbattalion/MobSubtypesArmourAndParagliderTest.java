@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-class MobsATest {
+class MobSubtypesArmourAndParagliderTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();

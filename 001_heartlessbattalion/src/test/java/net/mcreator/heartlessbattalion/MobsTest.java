@@ -66,7 +66,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-class MobsBTest {
+class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
