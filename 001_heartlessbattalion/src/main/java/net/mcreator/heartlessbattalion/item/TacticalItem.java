@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeartlessBattalionModElements.ModElement.Tag
 public class TacticalItem extends HeartlessBattalionModElements.ModElement {
 	/**
-	 * Same holder rule as above: Forge fills each field by registry name and it is null until
+	 * Forge fills each field by registry name and it is null until
 	 * then. Each path must match a setRegistryName call below.
 	 */
 	@ObjectHolder("heartless_battalion:tactical_helmet")
