@@ -91,7 +91,7 @@ public class ParagliderRenderer {
 		 * Empty body: the model keeps the pose built in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -124,17 +124,17 @@ public class TankRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// Degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.rightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The added π negates the cosine, so the arms swing opposite: f = 0, f1 = 1 gives
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.rightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The added π negates the cosine, so the arms swing opposite: limbSwing = 0, limbSwingAmount = 1 gives
 			// rightArm2 1.0 and rightArm -1.0.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			// Opposite signs mirror the legs too; with f1 = 0 all four limb angles are 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			// Opposite signs mirror the legs too; with limbSwingAmount = 0 all four limb angles are 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -130,15 +130,15 @@ public class WalkingHiveRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Only the legs are posed; f2, f3 and f4 are ignored, so head keeps its constructor
+		 * Only the legs are posed; ageInTicks, netHeadYaw and headPitch are ignored, so head keeps its constructor
 		 * angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-			// Opposite signs mirror the legs: f = π, f1 = 0.5 gives rightLeg -0.5 and leftLeg 0.5;
-			// f1 = 0 keeps both at 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Opposite signs mirror the legs: limbSwing = π, limbSwingAmount = 0.5 gives rightLeg -0.5 and leftLeg 0.5;
+			// limbSwingAmount = 0 keeps both at 0.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
