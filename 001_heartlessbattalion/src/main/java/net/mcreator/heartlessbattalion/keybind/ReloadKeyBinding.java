@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @HeartlessBattalionModElements.ModElement.Tag
 public class ReloadKeyBinding extends HeartlessBattalionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding reloadKey;
 
 	public ReloadKeyBinding(HeartlessBattalionModElements instance) {
 		super(instance, 251);
@@ -42,8 +42,8 @@ public class ReloadKeyBinding extends HeartlessBattalionModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void initClient(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.heartless_battalion.reload", 82, "key.categories.heartless_battalion");
-		ClientRegistry.registerKeyBinding(keys);
+		reloadKey = new KeyBinding("key.heartless_battalion.reload", 82, "key.categories.heartless_battalion");
+		ClientRegistry.registerKeyBinding(reloadKey);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -55,7 +55,7 @@ public class ReloadKeyBinding extends HeartlessBattalionModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		Minecraft minecraft = Minecraft.func_71410_x();
-		if (minecraft.field_71462_r == null && minecraft.field_71439_g != null && event.getAction() == 1 && keys.func_197976_a(event.getKey(), event.getScanCode()))
+		if (minecraft.field_71462_r == null && minecraft.field_71439_g != null && event.getAction() == 1 && reloadKey.func_197976_a(event.getKey(), event.getScanCode()))
 			HeartlessBattalionMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
