@@ -57,7 +57,7 @@ public class GuardWarmZombie2Entity extends HeartlessBattalionModElements.ModEle
 		// EntityAttributeCreationEvent is posted on the mod bus, so its handler has to be
 		// registered there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// BiomeLoadingEvent is posted on the Forge bus, so addFeatureToBiomes only runs because of
+		// BiomeLoadingEvent is posted on the Forge bus, so addSpawnsToBiomes only runs because of
 		// this registration.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -73,7 +73,7 @@ public class GuardWarmZombie2Entity extends HeartlessBattalionModElements.ModEle
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}

@@ -55,7 +55,7 @@ public class GuardWarmZombieEntity extends HeartlessBattalionModElements.ModElem
 		// EntityAttributeCreationEvent is posted on the mod bus, so its handler is registered
 		// there.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// BiomeLoadingEvent is posted on the Forge bus. Without this line addFeatureToBiomes never
+		// BiomeLoadingEvent is posted on the Forge bus. Without this line addSpawnsToBiomes never
 		// runs.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -70,7 +70,7 @@ public class GuardWarmZombieEntity extends HeartlessBattalionModElements.ModElem
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}

@@ -64,7 +64,7 @@ public class GunnerWarmZombieEntity extends HeartlessBattalionModElements.ModEle
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GunnerWarmZombieRenderer.ModelRegisterHandler());
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Needed so addFeatureToBiomes, an instance method, receives BiomeLoadingEvent on the
+		// Needed so addSpawnsToBiomes, an instance method, receives BiomeLoadingEvent on the
 		// Forge bus. The other two handlers go on the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -81,7 +81,7 @@ public class GunnerWarmZombieEntity extends HeartlessBattalionModElements.ModEle
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// There is no biome filter, so every biome gets this entry: weight 20, in groups of
 		// exactly 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));

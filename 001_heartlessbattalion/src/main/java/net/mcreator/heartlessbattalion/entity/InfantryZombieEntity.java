@@ -62,7 +62,7 @@ public class InfantryZombieEntity extends HeartlessBattalionModElements.ModEleme
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InfantryZombieRenderer.ModelRegisterHandler());
 
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Needed so addFeatureToBiomes, an instance method, receives BiomeLoadingEvent on the
+		// Needed so addSpawnsToBiomes, an instance method, receives BiomeLoadingEvent on the
 		// Forge bus.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -77,7 +77,7 @@ public class InfantryZombieEntity extends HeartlessBattalionModElements.ModEleme
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// This applies to all biomes, with weight 20 and fixed groups of 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}

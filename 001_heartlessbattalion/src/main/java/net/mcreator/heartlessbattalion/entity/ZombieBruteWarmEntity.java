@@ -73,7 +73,7 @@ public class ZombieBruteWarmEntity extends HeartlessBattalionModElements.ModElem
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// Added to every loaded biome with no filter, at weight 20. Groups are always exactly 4
 		// because min and max are both 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)

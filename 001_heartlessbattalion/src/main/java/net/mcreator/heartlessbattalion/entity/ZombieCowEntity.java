@@ -71,7 +71,7 @@ public class ZombieCowEntity extends HeartlessBattalionModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// No biome filter, so this is added to every biome. Weight is 20, and groups are always 4
 		// because min equals max.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)

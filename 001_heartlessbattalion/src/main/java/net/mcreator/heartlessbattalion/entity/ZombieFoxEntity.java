@@ -72,7 +72,7 @@ public class ZombieFoxEntity extends HeartlessBattalionModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnsToBiomes(BiomeLoadingEvent event) {
 		// Only exact matches of these two ids get spawns; related variants are excluded. A null
 		// biome name matches neither, so that biome is skipped.
 		boolean biomeCriteria = false;
