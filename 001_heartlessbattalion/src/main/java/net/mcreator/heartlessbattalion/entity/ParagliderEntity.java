@@ -45,10 +45,10 @@ public class ParagliderEntity extends HeartlessBattalionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", field_70170_p);
-			$_dependencies.put("entity", this);
-			ParagliderOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", field_70170_p);
+			dependencies.put("entity", this);
+			ParagliderOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

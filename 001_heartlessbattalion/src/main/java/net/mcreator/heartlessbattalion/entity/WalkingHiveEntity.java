@@ -44,9 +44,9 @@ public class WalkingHiveEntity extends HeartlessBattalionModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", this);
-			WalkingHiveOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", this);
+			WalkingHiveOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

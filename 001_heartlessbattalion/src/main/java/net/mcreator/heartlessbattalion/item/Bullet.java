@@ -109,10 +109,10 @@ public class Bullet extends AbstractArrowEntity implements IRendersAsItem {
 			if (procedure == null)
 				itemstack.func_190920_e(itemstack.func_190916_E() - 1);
 			else {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				procedure.accept($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				procedure.accept(dependencies);
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
