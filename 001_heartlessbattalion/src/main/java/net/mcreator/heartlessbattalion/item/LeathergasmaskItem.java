@@ -66,7 +66,7 @@ public class LeathergasmaskItem extends HeartlessBattalionModElements.ModElement
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -44,7 +44,7 @@ public class GrieferWarmEntity extends PathfinderMob implements RangedAttackMob 
 		m_21557_(false);
 		m_21530_();
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(HeartlessBattalionModItems.DYNAMITE));
-		// Part 001 also puts a leather gas mask on its head, an item 002 does not register.
+		// No gas mask on its head: this part registers no leather gas mask.
 	}
 
 	@Override
