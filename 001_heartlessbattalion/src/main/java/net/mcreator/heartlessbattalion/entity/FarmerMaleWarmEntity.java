@@ -88,9 +88,9 @@ public class FarmerMaleWarmEntity extends HeartlessBattalionModElements.ModEleme
 			// Base mob attributes plus speed 0.3, health 20, armor 0 and attack damage 3.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
 			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}

@@ -111,18 +111,18 @@ public class ParagliderOnEntityTickUpdateProcedure {
 		// The lower the health, the more kinds of particles are emitted
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > HP50) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP75) {
-				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, (double) 0, 0.05, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0.05, 0);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > HP25) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP50) {
-				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, (double) 0, 0.05, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, (double) 0, 0.03, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0.05, 0);
+				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, 0, 0.03, 0);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= HP25) {
-				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, (double) 0, 0.05, (double) 0);
-				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, (double) 0, 0.03, (double) 0);
-				world.func_195594_a(ParticleTypes.field_218417_ae, particleX, particleY, particleZ, (double) 0, 0.01, (double) 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0, 0.05, 0);
+				world.func_195594_a(ParticleTypes.field_197631_x, particleX, particleY, particleZ, 0, 0.03, 0);
+				world.func_195594_a(ParticleTypes.field_218417_ae, particleX, particleY, particleZ, 0, 0.01, 0);
 			}
 		}
 	}

@@ -139,12 +139,12 @@ public class ParagliderRightClickedOnEntityProcedure {
 								((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+										SoundCategory.NEUTRAL, 1, 1);
 							} else {
 								((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.villager.work_toolsmith")),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+										SoundCategory.NEUTRAL, 1, 1, false);
 							}
 						}
 					}

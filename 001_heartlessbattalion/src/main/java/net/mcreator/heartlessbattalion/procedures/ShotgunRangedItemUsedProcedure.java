@@ -45,19 +45,19 @@ public class ShotgunRangedItemUsedProcedure {
 			// They run only when func_201670_d is false.
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 			if (entity instanceof LivingEntity)
 				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 5, 5);
+					ShotgunItem.shoot(((LivingEntity) entity).field_70170_p, (LivingEntity) entity, new Random(), 1, 5, 5);
 		}
 	}
 }
